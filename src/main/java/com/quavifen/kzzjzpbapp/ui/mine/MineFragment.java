@@ -53,9 +53,9 @@ import com.quavifen.kzzjzpbapp.ui.mine.adapter.MineSetAdapter;
 import com.quavifen.kzzjzpbapp.ui.user.LoginActivity;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.meiqia.meiqiasdk.util.MQIntentBuilder;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 
 import com.quavifen.kzzjzpbapp.R;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Butter Knife binder for MineFragment. The constructor fills every bound field and attaches click

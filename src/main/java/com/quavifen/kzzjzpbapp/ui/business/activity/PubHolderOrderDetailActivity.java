@@ -94,6 +94,8 @@ public class PubHolderOrderDetailActivity extends BaseActivity<MyReleasePresente
     TextView tvServiceCount2;
     @BindView(R.id.btn_comment)
     TextView btnComment;
+    @BindView(R.id.btn_comment2)
+    TextView btnComment2;
     @BindView(R.id.tv_order_sn)
     TextView tvOrderSn;
     @BindView(R.id.ll_vp)

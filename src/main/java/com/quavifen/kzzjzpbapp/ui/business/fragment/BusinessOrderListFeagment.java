@@ -26,9 +26,9 @@ import com.quavifen.kzzjzpbapp.ui.business.adapter.MyReleaseAdapter;
 import com.quavifen.kzzjzpbapp.ui.business.contract.MyReleaseContract;
 import com.quavifen.kzzjzpbapp.ui.business.presenter.MyReleasePresenter;
 import com.quavifen.kzzjzpbapp.ui.mine.activity.assemble.AssembleAddressActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;

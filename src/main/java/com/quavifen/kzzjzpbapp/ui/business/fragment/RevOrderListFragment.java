@@ -25,9 +25,9 @@ import com.quavifen.kzzjzpbapp.ui.business.contract.RevOrderContract;
 import com.quavifen.kzzjzpbapp.ui.business.presenter.RevOrderPresenter;
 import com.quavifen.kzzjzpbapp.ui.home.activity.QuoteActivity;
 import com.quavifen.kzzjzpbapp.ui.mine.activity.AuthenticationActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 

@@ -18,9 +18,9 @@ import com.quavifen.kzzjzpbapp.ui.business.activity.VenderDetailActivity;
 import com.quavifen.kzzjzpbapp.ui.home.adapter.FactoryAdapter;
 import com.quavifen.kzzjzpbapp.ui.home.contract.FactoryContract;
 import com.quavifen.kzzjzpbapp.ui.home.presenter.FactoryPresenter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 

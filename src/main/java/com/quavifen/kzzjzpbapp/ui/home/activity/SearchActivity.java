@@ -27,9 +27,9 @@ import com.quavifen.kzzjzpbapp.R;
 import com.quavifen.kzzjzpbapp.ui.home.adapter.SearchYWAdapter;
 import com.quavifen.kzzjzpbapp.ui.home.contract.HomeSearchContract;
 import com.quavifen.kzzjzpbapp.ui.home.presenter.HomeSearchPresenter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 

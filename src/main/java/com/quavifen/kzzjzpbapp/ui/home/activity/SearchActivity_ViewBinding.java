@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.quavifen.baselib.widget.edittext.ClearEditText;
 import com.quavifen.kzzjzpbapp.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds SearchActivity's views by id and links the cancel button to onViewClicked; any missing

@@ -21,9 +21,9 @@ import com.quavifen.kzzjzpbapp.ui.home.activity.TakeOrderDetailActivity;
 import com.quavifen.kzzjzpbapp.ui.home.adapter.TakeOrderAdapter;
 import com.quavifen.kzzjzpbapp.ui.home.contract.TakeOrderContract;
 import com.quavifen.kzzjzpbapp.ui.home.presenter.TakeOrderPresenter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 

@@ -19,9 +19,9 @@ import com.quavifen.kzzjzpbapp.ui.mine.adapter.HelpAdapter;
 import com.quavifen.kzzjzpbapp.ui.mine.contract.HelpContract;
 import com.quavifen.kzzjzpbapp.ui.mine.presenter.HelpPresenter;
 import com.quavifen.kzzjzpbapp.ui.web.WebActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 

@@ -23,9 +23,9 @@ import com.quavifen.kzzjzpbapp.ui.mine.adapter.MsgListAdapter;
 import com.quavifen.kzzjzpbapp.ui.mine.contract.MsgContract;
 import com.quavifen.kzzjzpbapp.ui.mine.presenter.MsgPresenter;
 import com.quavifen.kzzjzpbapp.ui.order.activity.OrderDetailActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 

@@ -16,9 +16,9 @@ import com.quavifen.kzzjzpbapp.R;
 import com.quavifen.kzzjzpbapp.ui.mine.adapter.TeamDetailAdapter;
 import com.quavifen.kzzjzpbapp.ui.mine.contract.TeamDetailContract;
 import com.quavifen.kzzjzpbapp.ui.mine.presenter.TeamDetailPresenter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;

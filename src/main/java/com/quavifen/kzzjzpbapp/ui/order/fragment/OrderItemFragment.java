@@ -20,9 +20,9 @@ import com.quavifen.kzzjzpbapp.ui.order.adapter.OrderAdapter;
 import com.quavifen.kzzjzpbapp.ui.order.contract.OrderContract;
 import com.quavifen.kzzjzpbapp.ui.order.presenter.OrderPresenter;
 import com.quavifen.kzzjzpbapp.ui.shop.activity.PayActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 

@@ -29,9 +29,9 @@ import com.quavifen.kzzjzpbapp.ui.MainActivity;
 import com.quavifen.kzzjzpbapp.ui.shop.adapter.CartAdapter;
 import com.quavifen.kzzjzpbapp.ui.shop.contract.CartContract;
 import com.quavifen.kzzjzpbapp.ui.shop.presenter.CartPresnter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 

@@ -37,9 +37,9 @@ import com.quavifen.kzzjzpbapp.ui.shop.adapter.GoodsAdapter;
 import com.quavifen.kzzjzpbapp.ui.shop.adapter.SearchGoodsHistoryAdapter;
 import com.quavifen.kzzjzpbapp.ui.shop.contract.SearchGoodsContract;
 import com.quavifen.kzzjzpbapp.ui.shop.presenter.SearchGoodsPresenter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 

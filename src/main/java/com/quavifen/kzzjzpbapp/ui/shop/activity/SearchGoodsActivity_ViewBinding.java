@@ -19,7 +19,7 @@ import butterknife.internal.Utils;
 
 import com.quavifen.baselib.widget.edittext.ClearEditText;
 import com.quavifen.kzzjzpbapp.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class SearchGoodsActivity_ViewBinding implements Unbinder {
   /**

@@ -22,9 +22,9 @@ import com.quavifen.kzzjzpbapp.ui.shop.activity.GoodsDetailActivity;
 import com.quavifen.kzzjzpbapp.ui.shop.adapter.GoodsAdapter;
 import com.quavifen.kzzjzpbapp.ui.shop.contract.ShopContract;
 import com.quavifen.kzzjzpbapp.ui.shop.presenter.ShopPresenter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 

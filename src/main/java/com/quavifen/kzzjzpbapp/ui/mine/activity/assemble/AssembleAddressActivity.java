@@ -22,9 +22,9 @@ import com.quavifen.kzzjzpbapp.ui.mine.contract.AssembleAddressContract;
 import com.quavifen.kzzjzpbapp.ui.mine.presenter.AssembleAddressPresenter;
 import com.quavifen.kzzjzpbapp.widget.popup.BindToastPopupView;
 import com.lxj.xpopup.XPopup;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 

@@ -19,9 +19,9 @@ import com.quavifen.kzzjzpbapp.R;
 import com.quavifen.kzzjzpbapp.ui.mine.adapter.AddressAdapter;
 import com.quavifen.kzzjzpbapp.ui.mine.contract.AddressContract;
 import com.quavifen.kzzjzpbapp.ui.mine.presenter.AddressPresenter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.io.Serializable;
 import java.util.List;

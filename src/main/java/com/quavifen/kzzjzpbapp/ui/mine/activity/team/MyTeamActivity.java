@@ -32,9 +32,9 @@ import com.quavifen.kzzjzpbapp.ui.home.adapter.TeamAdapter;
 import com.quavifen.kzzjzpbapp.ui.mine.contract.MyTeamContract;
 import com.quavifen.kzzjzpbapp.ui.mine.presenter.MyTeamPresenter;
 import com.quavifen.kzzjzpbapp.widget.share.ShareUtils;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;

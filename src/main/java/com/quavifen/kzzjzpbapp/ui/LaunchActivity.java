@@ -1,0 +1,37 @@
+package com.quavifen.kzzjzpbapp.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.quavifen.baselib.util.SpUtils;
+import com.quavifen.kzzjzpbapp.constatns.AppConfig;
+
+/**
+ * Launcher: the guide pages on the first launch, the main screen afterwards. It has no layout of
+ * its own and finishes at once.
+ */
+public class LaunchActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        boolean first = (boolean) SpUtils.getParam(AppConfig.FISRSTGUILDE, true);
+        Intent intent;
+        if (first) {
+            // GuideActivity does not store the flag and ends in MainActivity, so it is stored here:
+            // the guide is shown once.
+            SpUtils.setParam(AppConfig.FISRSTGUILDE, false);
+            intent = new Intent(this, GuideActivity.class);
+        } else {
+            intent = new Intent(this, MainActivity.class);
+            // A notification tap (GeTuiNotificationClickReceiver) starts the app with the page to open.
+            String url = getIntent().getStringExtra("url");
+            if (url != null) {
+                intent.putExtra("url", url);
+            }
+        }
+        startActivity(intent);
+        finish();
+    }
+}
