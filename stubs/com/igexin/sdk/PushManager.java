@@ -1,10 +1,16 @@
-// Stand-in for the Getui push SDK (com.igexin.sdk.PushManager). It keeps what the real push
-// service would hand the app: after initialize, a client id for this install; it also keeps the
-// tags and the badge number it is given. It sends nothing anywhere and receives no messages.
+// Stand-in for the Getui push SDK (com.igexin.sdk.PushManager). It hands the app what the real push
+// service would: after initialize, a client id for this install, and the pass-through messages given
+// to deliverMessage, both to the service registered with registerPushIntentService, on the main
+// thread. It keeps the tags and the badge number it is given. It sends nothing anywhere.
 package com.igexin.sdk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
+import com.igexin.sdk.message.GTTransmitMessage;
+
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 public class PushManager {
@@ -12,6 +18,7 @@ public class PushManager {
     private static PushManager instance;
 
     private String clientId;
+    private GTIntentService intentService;
     private Tag[] tags;
     private int badgeNum;
 
@@ -25,11 +32,45 @@ public class PushManager {
         return instance;
     }
 
-    /** Starts the (local) push engine: the first call gives this install a client id. */
+    /**
+     * Starts the (local) push engine: the first call gives this install a client id; every call then
+     * hands it to the registered service, as the engine does each time it connects.
+     */
     public synchronized void initialize(Context context) {
         if (clientId == null) {
             clientId = UUID.randomUUID().toString().replace("-", "");
         }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            GTIntentService service = getIntentService();
+            if (service != null) {
+                service.onReceiveClientId(context, getClientid(context));
+            }
+        });
+    }
+
+    /** Registers the app's service that receives the push events (one instance, kept). */
+    public synchronized void registerPushIntentService(Context context, Class<? extends GTIntentService> serviceClass) {
+        try {
+            intentService = serviceClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A pass-through message arriving with this payload (UTF-8), handed to the registered service. */
+    public void deliverMessage(Context context, String payload) {
+        GTTransmitMessage msg = new GTTransmitMessage();
+        msg.setPayload(payload.getBytes(StandardCharsets.UTF_8));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            GTIntentService service = getIntentService();
+            if (service != null) {
+                service.onReceiveMessageData(context, msg);
+            }
+        });
+    }
+
+    private synchronized GTIntentService getIntentService() {
+        return intentService;
     }
 
     /** The client id made by initialize, or null before it. */
@@ -53,8 +94,18 @@ public class PushManager {
         return 0;
     }
 
+    /** The tags last kept by setTag, or null. */
+    public synchronized Tag[] getTags() {
+        return tags;
+    }
+
     /** Stores the badge number; there is no launcher badge to draw it on. */
     public synchronized void setHwBadgeNum(Context context, int num) {
         badgeNum = num;
+    }
+
+    /** The badge number last given to setHwBadgeNum. */
+    public synchronized int getHwBadgeNum() {
+        return badgeNum;
     }
 }

@@ -109,6 +109,7 @@ public class App extends BaseApplication {
     public void initPushService() {
         //initialize为推送服务核心启动方法
         PushManager.getInstance().initialize(this.getApplicationContext());
+        PushManager.getInstance().registerPushIntentService(this.getApplicationContext(), com.quavifen.kzzjzpbapp.service.DemoIntentService.class);
 
         //检查manifest
         try{

@@ -426,6 +426,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     public void initPushService() {
         /**第三方推送**/
         PushManager.getInstance().initialize(this.getApplicationContext());
+        PushManager.getInstance().registerPushIntentService(this.getApplicationContext(), com.quavifen.kzzjzpbapp.service.DemoIntentService.class);
         try {
             // Manifest check failures are only logged; startup continues.
             PushManager.getInstance().checkManifest(this);

@@ -1,0 +1,153 @@
+package com.quavifen.kzzjzpbapp;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import com.quavifen.baselib.constants.BaseUrl;
+import com.quavifen.baselib.constants.UserComm;
+import com.quavifen.baselib.util.AESUtil;
+import com.quavifen.baselib.util.SpUtils;
+import com.quavifen.kzzjzpbapp.constatns.AppConfig;
+import com.quavifen.kzzjzpbapp.ui.LaunchActivity;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+import server.UserApi;
+
+/**
+ * Robolectric as the app's host: starts the stand-in server once (loopback, a free port), points
+ * BaseUrl and the AES key at it, launches the manifest's launcher activity and follows the
+ * activities the app starts, as Android would. Used as a JUnit rule; it destroys the activities it
+ * made after each test.
+ */
+public class AppHost extends ExternalResource {
+
+    private static StandInServer server;
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    /** The stand-in server, started on first use; the app is pointed at it before any request. */
+    public static synchronized StandInServer server() {
+        if (server == null) {
+            try {
+                server = new StandInServer(0).start();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            BaseUrl.setBaseUrl(server.baseUrl());
+            AESUtil.key = UserApi.aesKey;
+        }
+        return server;
+    }
+
+    @Override
+    protected void before() {
+        server();
+    }
+
+    @Override
+    protected void after() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            try {
+                controllers.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // an activity that already finished itself
+            }
+        }
+        UserComm.userInfo = null;
+    }
+
+    /** Marks the guide and the agreement popup as seen, as after a first launch. */
+    public void notFirstLaunch() {
+        SpUtils.setParam(AppConfig.FISRSTGUILDE, false);
+        SpUtils.setParam("IsFirst", false);
+    }
+
+    /** A stored user of a level, logged in on the app's side as LoginPresenter does. */
+    public Map<String, Object> loginAs(String mobile, int level) {
+        Map<String, Object> user = server().user.createUser(mobile, "pass123", level);
+        SpUtils.setParam("token", server().store.login(mobile).get("token"));
+        return user;
+    }
+
+    /** Starts the app from its launcher activity and follows it to the screen it opens. */
+    public Activity launch() {
+        start(LaunchActivity.class, new Intent(RuntimeEnvironment.getApplication(), LaunchActivity.class));
+        return follow();
+    }
+
+    /** Builds (creates, starts, resumes) the activity the app started last. */
+    public Activity follow() {
+        idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the app started no activity", intent);
+        try {
+            return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Follows the next started activity, which must be of the given class. */
+    public <T extends Activity> T follow(Class<T> expected) {
+        Activity activity = follow();
+        assertTrue("expected " + expected.getSimpleName() + " but got " + activity.getClass().getSimpleName(),
+                expected.isInstance(activity));
+        return expected.cast(activity);
+    }
+
+    public <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (network answers come back through it). */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Draws the activity's window into a PNG. */
+    public static void screenshot(Activity activity, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
