@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.gson.Gson;
+import com.quavifen.baselib.bean.UserInfo;
 import com.quavifen.baselib.constants.BaseUrl;
 import com.quavifen.baselib.constants.UserComm;
 import com.quavifen.baselib.util.AESUtil;
@@ -82,10 +84,15 @@ public class AppHost extends ExternalResource {
         SpUtils.setParam("IsFirst", false);
     }
 
-    /** A stored user of a level, logged in on the app's side as LoginPresenter does. */
+    /**
+     * A stored user of a level, logged in on the app's side as after an earlier session: the token
+     * as LoginPresenter keeps it, the user info as MainPresenter keeps it.
+     */
     public Map<String, Object> loginAs(String mobile, int level) {
         Map<String, Object> user = server().user.createUser(mobile, "pass123", level);
         SpUtils.setParam("token", server().store.login(mobile).get("token"));
+        Gson gson = new Gson();
+        UserComm.SetUserInfo(gson.fromJson(gson.toJson(user), UserInfo.class), true);
         return user;
     }
 
