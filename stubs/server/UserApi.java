@@ -4,6 +4,10 @@
  */
 package server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,6 +86,7 @@ public class UserApi {
         user.put("mobile", mobile);
         user.put("level", level);
         user.put("nickname", "用户" + mobile.substring(mobile.length() - 4));
+        user.put("photo", ""); // no avatar yet: the app loads "" as a relative path (GlideUtils.toImg)
         user.put("is_authstatus", 0);
         user.put("is_bind", 0);
         user.put("is_join", 0);
@@ -104,18 +109,47 @@ public class UserApi {
         if (user == null || !request.get("password").equals(store.passwords.get(mobile))) {
             throw Api.ApiError.fail("请先完成注册第一步");
         }
-        for (String key : new String[]{"contact_name", "contact_number", "company_name", "email",
-                "province", "city", "district", "address", "nickname"}) {
+        for (String key : new String[]{"contact_name", "contact_number", "company_name", "email", "nickname"}) {
             if (!request.get(key).isEmpty()) user.put(key, request.get(key));
         }
+        if (!request.get("province").isEmpty()) putAddress(user, request);
         if (!request.get("head_pic").isEmpty()) user.put("photo", request.get("head_pic"));
-        if (!request.get("invite").isEmpty()) user.put("leader_invite", request.get("invite"));
+        if (!request.get("invite").isEmpty()) {
+            user.put("leader_invite", request.get("invite"));
+            user.put("first_leader", "1");
+        }
         if (!request.get("openid").isEmpty()) {
             store.openids.put(request.get("openid"), mobile);
             user.put("is_bind", 1);
         }
-        user.put("region", request.get("province") + request.get("city") + request.get("district"));
         return store.login(mobile);
+    }
+
+    /**
+     * The region codes the app sends (province, city, district) and the street address; the user
+     * also gets the region's names as the app shows them ("detailed", space-separated, from the
+     * seed's "regions" tree, the same tree as the app's address.json) and the whole address
+     * ("region": the names and the street).
+     */
+    private void putAddress(Map<String, Object> user, Api.Request request) {
+        for (String key : new String[]{"province", "city", "district", "address"}) {
+            user.put(key, request.get(key));
+        }
+        List<String> names = new ArrayList<>();
+        JsonArray level = store.seed.getAsJsonArray("regions");
+        String[] codes = {request.get("province"), request.get("city"), request.get("district")};
+        String[] below = {"city", "district", ""};
+        for (int i = 0; i < codes.length && level != null && !codes[i].isEmpty(); i++) {
+            JsonObject found = null;
+            for (JsonElement item : level) {
+                if (item.getAsJsonObject().get("regionid").getAsString().equals(codes[i])) found = item.getAsJsonObject();
+            }
+            if (found == null) break;
+            names.add(found.get("name").getAsString());
+            level = found.has(below[i]) ? found.getAsJsonArray(below[i]) : null;
+        }
+        user.put("detailed", String.join(" ", names));
+        user.put("region", String.join("", names) + request.get("address"));
     }
 
     private Object loginPwd(Api.Request request) throws Api.ApiError {
@@ -189,10 +223,7 @@ public class UserApi {
                 user.put("company_image", new ArrayList<>(Arrays.asList(request.get("company_image").split(","))));
                 break;
             case "7":
-                for (String key : new String[]{"province", "city", "district", "address"}) {
-                    user.put(key, request.get(key));
-                }
-                user.put("region", request.get("province") + request.get("city") + request.get("district"));
+                putAddress(user, request);
                 break;
             case "8": {
                 String newMobile = decrypt(request.require("newmobile", "请输入新手机号"));
@@ -200,10 +231,16 @@ public class UserApi {
                 store.checkSmsCode(mobile, request.get("smscode"));
                 store.checkSmsCode(newMobile, request.get("nsmscode"));
                 String password = store.passwords.get(mobile);
+                java.util.List<String> logins = new ArrayList<>();
+                store.tokens.forEach((token, m) -> { if (m.equals(mobile)) logins.add(token); });
+                java.util.List<String> wechats = new ArrayList<>();
+                store.openids.forEach((openid, m) -> { if (m.equals(mobile)) wechats.add(openid); });
                 store.deleteUser(mobile);
                 user.put("mobile", newMobile);
                 store.users.put(newMobile, user);
                 store.passwords.put(newMobile, password);
+                for (String token : logins) store.tokens.put(token, newMobile); // still logged in
+                for (String openid : wechats) store.openids.put(openid, newMobile);
                 break;
             }
             case "9": {

@@ -68,6 +68,9 @@ public class AppHost extends ExternalResource {
 
     @Override
     protected void after() {
+        // Runs what the test left posted, among it ButterKnife's re-enabling of clicks after the
+        // last @OnClick (a static flag; dropped, it would ignore every later test's clicks).
+        idle();
         for (int i = controllers.size() - 1; i >= 0; i--) {
             try {
                 controllers.get(i).pause().stop().destroy();
