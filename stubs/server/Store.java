@@ -6,7 +6,14 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -19,6 +26,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
 
 public class Store {
 
@@ -45,6 +54,30 @@ public class Store {
             seed = new Gson().fromJson(reader, JsonObject.class);
         } catch (Exception e) {
             throw new IllegalStateException("seed.json missing", e);
+        }
+        placeholders(seed);
+    }
+
+    /** The seed's pictures ("uploads/...") are plain placeholders: one solid colour each. */
+    private void placeholders(JsonElement element) {
+        if (element.isJsonObject()) {
+            element.getAsJsonObject().entrySet().forEach(entry -> placeholders(entry.getValue()));
+        } else if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(this::placeholders);
+        } else if (element.isJsonPrimitive() && element.getAsString().startsWith("uploads/")) {
+            String name = element.getAsString().substring("uploads/".length());
+            BufferedImage image = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            g.setColor(Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.5f, 0.85f));
+            g.fillRect(0, 0, 120, 120);
+            g.dispose();
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            try {
+                ImageIO.write(image, "png", png);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            uploads.put(name, png.toByteArray());
         }
     }
 

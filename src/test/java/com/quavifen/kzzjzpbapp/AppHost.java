@@ -33,6 +33,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import server.StandInServer;
 import server.UserApi;
 
@@ -64,6 +66,9 @@ public class AppHost extends ExternalResource {
     @Override
     protected void before() {
         server();
+        // Requests run where they are made, so a tap's answer is in by the next idle of the main
+        // looper (the answers still come back through it, as on a device).
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
     @Override
@@ -78,6 +83,7 @@ public class AppHost extends ExternalResource {
                 // an activity that already finished itself
             }
         }
+        idle(); // the layout passes the teardown posted, while the application is still there
         UserComm.userInfo = null;
     }
 
@@ -139,6 +145,7 @@ public class AppHost extends ExternalResource {
     /** Runs the main looper until the condition holds (network answers come back through it). */
     public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
+        idle();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
             idle();

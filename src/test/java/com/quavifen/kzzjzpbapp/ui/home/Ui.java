@@ -200,6 +200,12 @@ public final class Ui {
         picked.add(media);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
         settle();
+        // PictureSelector ignores an open within 800 ms of the last (its double-tap guard, real time).
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps the add cell of a photo grid (the last cell), then answers the gallery with an image. */

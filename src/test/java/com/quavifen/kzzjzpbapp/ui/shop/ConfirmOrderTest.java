@@ -40,22 +40,24 @@ public class ConfirmOrderTest {
 
         detail.findViewById(R.id.btn_pay).performClick();
         SkuPopupView sku = Screens.popup(detail, SkuPopupView.class);
-        Screens.tap(sku.findViewById(R.id.mRecycler), "DN50");
-        Screens.waitText(sku.findViewById(R.id.tv_price), "128.00");
+        Screens.tap(sku.findViewById(R.id.mRecycler), "DN100");
+        Screens.waitText(sku.findViewById(R.id.tv_price), "168.00"); // the SKU's answer arrived
         sku.findViewById(R.id.ll_add).performClick();
         sku.findViewById(com.quavifen.baselib.R.id.tv_submit).performClick();
 
         ConfirmOrderActivity confirm = host.follow(ConfirmOrderActivity.class);
-        Screens.waitText(confirm.findViewById(R.id.tv_order_amount), "¥ 256.00");
+        Screens.waitText(confirm.findViewById(R.id.tv_order_amount), "¥ 336.00");
         assertEquals("共2件商品", text(confirm, R.id.tv_all_num));
         assertEquals("张三", text(confirm, R.id.tv_consignee_name));
         assertEquals("体育西路1号", text(confirm, R.id.tv_consignee_address));
-        assertTrue(Screens.texts(confirm.findViewById(R.id.mRecycler)).containsAll(List.of("单管抗震支架", "规格：DN50", "128.00", "x2")));
+        assertTrue(Screens.texts(confirm.findViewById(R.id.mRecycler)).containsAll(List.of("单管抗震支架", "规格：DN100", "168.00", "x2")));
         ((TextView) confirm.findViewById(R.id.et_remark)).setText("请尽快发货");
         confirm.findViewById(R.id.btn_submit).performClick();
+        AppHost.waitUntil("the submitted order", () -> org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         PayActivity pay = host.follow(PayActivity.class);
-        Screens.waitText(pay.findViewById(R.id.tv_price), "256.00");
+        Screens.waitText(pay.findViewById(R.id.tv_price), "336.00");
         assertEquals("¥500.00", text(pay, R.id.tv_balance));
         assertTrue(text(pay, R.id.tv_count_down), text(pay, R.id.tv_count_down).matches("剩余时间： 00:(30:00|29:5\\d)"));
         Map<String, Object> order = AppHost.server().shop.orders.get(AppHost.server().shop.orders.size() - 1);
@@ -72,7 +74,7 @@ public class ConfirmOrderTest {
         PayResultActivity result = host.follow(PayResultActivity.class);
         assertEquals("您的订单已支付成功!\n再去逛逛或者查看已下单订单吧", text(result, R.id.tv_status));
         assertEquals(2, order.get("status"));
-        assertEquals("244.00", user.get("user_money"));
+        assertEquals("164.00", user.get("user_money"));
     }
 
     private static void payWithPassword(PayActivity pay, String password) {
