@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.TextView;
-
 import androidx.fragment.app.Fragment;
 import com.quavifen.baselib.base.BaseFragment;
 
@@ -52,24 +49,12 @@ public class StartAppTest {
         for (Fragment tab : tabs) {
             assertNotNull(tab.getClass().getSimpleName() + " shows its layout", tab.getView());
         }
-        List<String> texts = new ArrayList<>();
-        collectTexts(main.getWindow().getDecorView(), texts);
+        List<String> texts = AppHost.texts(main.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("首页", "商城", "业务", "订单", "我的")));
 
         File dir = new File("target/screen");
         AppHost.screenshot(main, new File(dir, "main.png"));
         java.nio.file.Files.write(new File(dir, "main.txt").toPath(), texts);
         System.out.println("Screen: " + new File(dir, "main.png").getAbsolutePath() + " " + texts);
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), texts);
-        }
     }
 }

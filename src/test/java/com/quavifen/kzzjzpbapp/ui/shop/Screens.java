@@ -17,23 +17,15 @@ import androidx.fragment.app.FragmentActivity;
 import com.quavifen.kzzjzpbapp.AppHost;
 import com.quavifen.kzzjzpbapp.R;
 import com.quavifen.kzzjzpbapp.ui.MainActivity;
+import com.quavifen.kzzjzpbapp.ui.home.Backend;
 
-import com.google.gson.Gson;
 import com.quavifen.baselib.util.SpUtils;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /** Finding and tapping what the screens show, as a user reads and taps them. */
@@ -58,34 +50,12 @@ public final class Screens {
 
     /** The texts of the visible TextViews under a view, in layout order. */
     public static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view == null || view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
-        }
+        return AppHost.texts(view);
     }
 
     /** The first visible view under root showing exactly this text, or null. */
     public static TextView findText(View root, String text) {
-        if (root == null || root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return AppHost.findText(root, text);
     }
 
     /** Waits until the text shows under root. */
@@ -136,31 +106,10 @@ public final class Screens {
      * What the logged-in user did earlier, maybe from another phone: a backend call with its
      * token, as the app sends it (POST form, "token" header). Answers the envelope.
      */
-    @SuppressWarnings("unchecked")
     public static Map<String, Object> call(String method, String... keyValues) {
-        try {
-            StringBuilder form = new StringBuilder();
-            for (int i = 0; i < keyValues.length; i += 2) {
-                if (form.length() > 0) form.append('&');
-                form.append(URLEncoder.encode(keyValues[i], "UTF-8")).append('=')
-                        .append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
-            }
-            HttpURLConnection http = (HttpURLConnection) new URL(AppHost.server().baseUrl() + method).openConnection();
-            http.setRequestMethod("POST");
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            http.setRequestProperty("token", (String) SpUtils.getParam("token", ""));
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = http.getInputStream()) {
-                Map<String, Object> answer = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
-                assertEquals(method + ": " + answer.get("message"), "0", answer.get("errcode"));
-                return answer;
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        Map<String, Object> answer = Backend.send((String) SpUtils.getParam("token", ""), method, keyValues);
+        assertEquals(method + ": " + answer.get("message"), "0", answer.get("errcode"));
+        return answer;
     }
 
     /** A delivery address the user saved earlier (the first one is the default). */
