@@ -1,13 +1,17 @@
 // Stand-in for the Getui push SDK (com.igexin.sdk.PushManager). It hands the app what the real push
 // service would: after initialize, a client id for this install, and the pass-through messages given
 // to deliverMessage, both to the service registered with registerPushIntentService, on the main
-// thread. It keeps the tags and the badge number it is given. It sends nothing anywhere.
+// thread. It keeps the tags and the badge number it is given, and carries the tag command out
+// through the SDK's AsyncCommandTask, whose CommandSender keeps it. It sends nothing anywhere.
+// Called members only.
 package com.igexin.sdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.igexin.push.core.command.AsyncCommandTask;
+import com.igexin.push.core.command.CommandSender;
 import com.igexin.sdk.message.GTTransmitMessage;
 
 import java.nio.charset.StandardCharsets;
@@ -83,12 +87,24 @@ public class PushManager {
     }
 
     /**
-     * Keeps the tags. Returns 0 (success) once initialize has run, otherwise a non-zero code,
-     * as the tag cannot be bound to a client that does not exist yet.
+     * Keeps the tags and runs the tag command ("settag", the serial number, the tag names) as an
+     * AsyncCommandTask in the given context. Returns 0 (success) once initialize has run, otherwise
+     * a non-zero code, as the tag cannot be bound to a client that does not exist yet.
      */
     public synchronized int setTag(Context context, Tag[] tagParam, String sn) {
         if (clientId == null) {
             return 1;
+        }
+        StringBuilder command = new StringBuilder("settag|").append(sn).append('|');
+        for (int i = 0; i < tagParam.length; i++) {
+            command.append(i == 0 ? "" : ",").append(tagParam[i].getName());
+        }
+        AsyncCommandTask task = new AsyncCommandTask(new CommandSender(), true, command.toString());
+        task.taskContext = context;
+        try {
+            task.execute();
+        } catch (Exception e) {
+            return 2;
         }
         tags = tagParam;
         return 0;

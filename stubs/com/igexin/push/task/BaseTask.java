@@ -4,7 +4,7 @@ package com.igexin.push.task;
 
 public abstract class BaseTask {
     /** What the task runs against; CommandSender.send receives it. Null until a runner sets it. */
-    protected Object taskContext;
+    public Object taskContext;
 
     public BaseTask() {
     }

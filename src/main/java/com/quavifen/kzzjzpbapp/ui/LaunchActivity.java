@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.meiqia.meiqiasdk.activity.MQWebViewActivity;
 import com.quavifen.baselib.util.SpUtils;
 import com.quavifen.kzzjzpbapp.constatns.AppConfig;
 
 /**
- * Launcher: the guide pages on the first launch, the main screen afterwards. It has no layout of
- * its own and finishes at once.
+ * Launcher: the guide pages on the first launch, the main screen afterwards (with the page a
+ * tapped notification names over it). It has no layout of its own and finishes at once.
  */
 public class LaunchActivity extends Activity {
 
@@ -25,13 +26,14 @@ public class LaunchActivity extends Activity {
             intent = new Intent(this, GuideActivity.class);
         } else {
             intent = new Intent(this, MainActivity.class);
-            // A notification tap (GeTuiNotificationClickReceiver) starts the app with the page to open.
-            String url = getIntent().getStringExtra("url");
-            if (url != null) {
-                intent.putExtra("url", url);
-            }
         }
         startActivity(intent);
+        // A notification tap (GeTuiNotificationClickReceiver) starts the app with the page to open:
+        // it opens over the main screen, as the receiver opens it when the app runs.
+        String url = getIntent().getStringExtra("url");
+        if (!first && url != null) {
+            startActivity(new Intent(this, MQWebViewActivity.class).putExtra("url", url));
+        }
         finish();
     }
 }

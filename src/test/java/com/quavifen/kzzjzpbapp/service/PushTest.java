@@ -73,6 +73,10 @@ public class PushTest {
         assertEquals(2, tags.length);
         assertEquals("张三", tags[0].getName());
         assertEquals("13800000000", tags[1].getName());
+        // The tag command went through the SDK's AsyncCommandTask to its sender.
+        assertEquals(50, CommandSender.getLastCode());
+        assertEquals("张三,13800000000", CommandSender.getLastCommand().substring(CommandSender.getLastCommand().lastIndexOf('|') + 1));
+        assertEquals(app, CommandSender.getLastContext());
     }
 
     @Test
@@ -96,7 +100,7 @@ public class PushTest {
     }
 
     @Test
-    public void tappedUrlNotificationOpensWebPageWhenAppRunsElseLaunchScreen() {
+    public void tappedUrlNotificationOpensWebPageWhenAppRunsAndOverMainScreenFromColdStart() {
         PushMsgBean bean = new PushMsgBean();
         bean.setIsurl(true);
         bean.setUrl("https://example.com/a");
@@ -117,7 +121,14 @@ public class PushTest {
         receiver.onReceive(app, tap);
         started = shadowOf(app).getNextStartedActivity();
         assertEquals(LaunchActivity.class.getName(), started.getComponent().getClassName());
+
+        // The cold start opens the page over the main screen.
+        SpUtils.setParam(AppConfig.FISRSTGUILDE, false);
+        Robolectric.buildActivity(LaunchActivity.class, started).setup();
+        started = shadowOf(app).getNextStartedActivity(); // the last started, on top
+        assertEquals(MQWebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("https://example.com/a", started.getStringExtra("url"));
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

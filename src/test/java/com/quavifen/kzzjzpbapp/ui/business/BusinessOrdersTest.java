@@ -93,6 +93,7 @@ public class BusinessOrdersTest {
         host.loginAs("13850000003", 2);
         String me = (String) AppHost.server().store.login("13850000003").get("token");
         Backend.holderOrder(me, "我发布的安装单", "6000");
+        Backend.designOrder(me, "我发布的设计单", "6000");
         Backend.holderOrder(Backend.user("13850000004", 1, true), "别人的安装单", "6000");
         MainActivity main = Ui.start(host);
         Ui.tab(main, 2);
@@ -100,6 +101,9 @@ public class BusinessOrdersTest {
 
         BusinessOrderActivity mine = host.follow(BusinessOrderActivity.class);
         assertTrue(Ui.texts(mine).containsAll(List.of("个人订单", "二次发布")));
+        Ui.waitText(mine, "我发布的设计单"); // 方案设计 is the category shown first
+        assertFalse(Ui.texts(mine).contains("我发布的安装单"));
+        Ui.tap(mine, R.id.tv_zjaz);
         Ui.waitText(mine, "我发布的安装单");
         assertFalse(Ui.texts(mine).contains("别人的安装单"));
     }

@@ -2,8 +2,12 @@ package com.quavifen.kzzjzpbapp.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quavifen.kzzjzpbapp.AppHost;
@@ -62,6 +66,9 @@ public class ReportTest {
         Ui.tap(form, R.id.ll_choose_system_ask);
         SystemAskActivity systems = host.follow(SystemAskActivity.class);
         Ui.tap(systems, "消防");
+        ImageView icon = (ImageView) ((ViewGroup) Ui.waitText(systems, "消防").getParent()).getChildAt(1);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        assertEquals(R.drawable.ic_system_ask_select, shadowOf(icon.getDrawable()).getCreatedFromResId());
         Ui.tap(systems, "弱电");
         Ui.tap(systems, R.id.tv_submit);
         Ui.returnResult(form, systems);

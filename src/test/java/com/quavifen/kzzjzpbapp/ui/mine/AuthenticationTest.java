@@ -1,6 +1,7 @@
 package com.quavifen.kzzjzpbapp.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -67,6 +68,7 @@ public class AuthenticationTest {
         Screens.pullToRefresh(mine.getView().findViewById(R.id.mRefresh));
         AppHost.waitUntil("the approval", () -> UserComm.userInfo.getIs_authstatus() == 1);
         mine.getView().findViewById(R.id.ll_authentication).performClick();
-        host.follow(AuthenticationResultActivity.class);
+        AuthenticationResultActivity result = host.follow(AuthenticationResultActivity.class);
+        assertTrue(AppHost.texts(result.getWindow().getDecorView()).contains("认证已通过"));
     }
 }

@@ -52,12 +52,7 @@ public class ConfirmOrderTest {
         assertEquals("体育西路1号", text(confirm, R.id.tv_consignee_address));
         assertTrue(Screens.texts(confirm.findViewById(R.id.mRecycler)).containsAll(List.of("单管抗震支架", "规格：DN100", "168.00", "x2")));
         ((TextView) confirm.findViewById(R.id.et_remark)).setText("请尽快发货");
-        confirm.findViewById(R.id.btn_submit).performClick();
-        AppHost.waitUntil("the submitted order", () -> org.robolectric.Shadows.shadowOf(
-                org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-
-        PayActivity pay = host.follow(PayActivity.class);
-        Screens.waitText(pay.findViewById(R.id.tv_price), "336.00");
+        PayActivity pay = submit(confirm);
         assertEquals("¥500.00", text(pay, R.id.tv_balance));
         assertTrue(text(pay, R.id.tv_count_down), text(pay, R.id.tv_count_down).matches("剩余时间： 00:(30:00|29:5\\d)"));
         Map<String, Object> order = AppHost.server().shop.orders.get(AppHost.server().shop.orders.size() - 1);
@@ -75,6 +70,19 @@ public class ConfirmOrderTest {
         assertEquals("您的订单已支付成功!\n再去逛逛或者查看已下单订单吧", text(result, R.id.tv_status));
         assertEquals(2, order.get("status"));
         assertEquals("164.00", user.get("user_money"));
+        // The next payment (the SKU and quantity chosen before) starts from the balance left.
+        detail.findViewById(R.id.btn_pay).performClick();
+        assertEquals("¥164.00", text(submit(host.follow(ConfirmOrderActivity.class)), R.id.tv_balance));
+    }
+
+    /** Submits the order: its pay screen, once the amount is in. */
+    private PayActivity submit(ConfirmOrderActivity confirm) {
+        confirm.findViewById(R.id.btn_submit).performClick();
+        AppHost.waitUntil("the submitted order", () -> org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        PayActivity pay = host.follow(PayActivity.class);
+        Screens.waitText(pay.findViewById(R.id.tv_price), "336.00");
+        return pay;
     }
 
     private static void payWithPassword(PayActivity pay, String password) {

@@ -68,14 +68,12 @@ public class BusinessOrderFragment extends BaseFragment {
             titleList.add("已完成");
             titleList.add("已取消");
             int i;
-            // A non-zero flag on the received-orders screen makes the pages send the activity's
-            // selectTypeId, which is reset to 0 here before the pages load.
+            // Flag 0 (personal orders) makes the pages send the activity's selectTypeId; flag 1
+            // (second release) pages list installation orders, the type they are made with.
             if (mFlag == 0) {
                 i = 0;
             } else {
-                // This cast assumes the fragment is always hosted by BusinessOrderActivity.
                 i = 1;
-                ((BusinessOrderActivity) getContext()).selectTypeId = 0;
             }
             // The second argument is the status passed to each page, with -1 meaning all; status 1
             // is skipped here, so 7 pages match the 7 titles.

@@ -178,9 +178,10 @@ public class BusinessOrderListFeagment extends BaseFragment<MyReleasePresenter> 
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 mPage = 1;
-                // Received-orders lists read the current type from the host activity on each call,
-                // so a type change there takes effect on the next refresh.
-                if (is_release != -1) {
+                // Personal-order lists read the current type from the host activity on each call,
+                // so a type change there takes effect on the next refresh; second-release lists
+                // keep their own type (installation).
+                if (is_release == 0) {
                     mPresenter.puborderList(((BusinessOrderActivity) getContext()).selectTypeId, mFlag, is_release, mPage, false);
                 } else {
                     mPresenter.puborderList(mType, mFlag, is_release, mPage, false);
@@ -191,7 +192,7 @@ public class BusinessOrderListFeagment extends BaseFragment<MyReleasePresenter> 
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // mPage already points at the next page, since onSuccess advanced it after the
                 // last non-empty result.
-                if (is_release != -1) {
+                if (is_release == 0) {
                     mPresenter.puborderList(((BusinessOrderActivity) getContext()).selectTypeId, mFlag, is_release, mPage, false);
                 } else {
                     mPresenter.puborderList(mType, mFlag, is_release, mPage, false);
@@ -200,7 +201,7 @@ public class BusinessOrderListFeagment extends BaseFragment<MyReleasePresenter> 
             }
         });
         mPage = 1;
-        if (is_release != -1) {
+        if (is_release == 0) {
             mPresenter.puborderList(((BusinessOrderActivity) getContext()).selectTypeId, mFlag, is_release, mPage, true);
         } else {
             mPresenter.puborderList(mType, mFlag, is_release, mPage, true);
@@ -237,7 +238,7 @@ public class BusinessOrderListFeagment extends BaseFragment<MyReleasePresenter> 
     public void onEditSuccess() {
         // After an action succeeds, reload from the first page with the loading dialog.
         mPage = 1;
-        if (is_release != -1) {
+        if (is_release == 0) {
             mPresenter.puborderList(((BusinessOrderActivity) getContext()).selectTypeId, mFlag, is_release, mPage, true);
         } else {
             mPresenter.puborderList(mType, mFlag, is_release, mPage, true);
@@ -251,7 +252,7 @@ public class BusinessOrderListFeagment extends BaseFragment<MyReleasePresenter> 
         // refreshes the list.
         if (requestCode == 123) {
             mPage = 1;
-            if (is_release != -1) {
+            if (is_release == 0) {
                 mPresenter.puborderList(((BusinessOrderActivity) getContext()).selectTypeId, mFlag, is_release, mPage, true);
             } else {
                 mPresenter.puborderList(mType, mFlag, is_release, mPage, true);

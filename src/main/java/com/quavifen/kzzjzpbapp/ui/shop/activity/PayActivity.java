@@ -187,10 +187,11 @@ public class PayActivity extends BaseActivity<PayPresenter> implements PayContra
     }
     @Override
     public void onPay(PayBean payBean) {
-        // The balance path does not read payBean and opens the result screen directly, since no
-        // external payment has to be launched.
+        // The balance path does not read payBean: it asks for the user (the new balance) and opens
+        // the result screen directly, since no external payment has to be launched.
         if(payType==0){
             //余额支付不用掉起pay
+            RxBus.getDefault().post(new RefreshEvent<>(3, null));
             Bundle bundle = new Bundle();
             bundle.putInt("resutlType", 0);
             bundle.putString("orderId", orderId);

@@ -51,10 +51,9 @@ class BracketInstallActivity : BaseActivity<BasePresenter<Any>>() {
             // appears anywhere in it is marked selected.
             if (BracketInstallStr!=null&&BracketInstallStr.contains(option.str)) {
                 option.isSelect=true
-                // Child 1 of the item layout is the selection icon; preselection only makes it
-                // visible and does not set the selected drawable.
-                var ivSelect = optionView.getChildAt(1)
-                ivSelect.visibility = View.VISIBLE
+                // Child 1 of the item layout is the selection icon; it shows the selected marker.
+                var ivSelect = optionView.getChildAt(1) as ImageView
+                ivSelect.setImageResource(R.drawable.ic_system_ask_select)
             }
         }
         findViewById<TextView>(R.id.tv_submit).setOnClickListener {
@@ -80,8 +79,7 @@ class BracketInstallActivity : BaseActivity<BasePresenter<Any>>() {
     }
 
     /**
-     * Only toggles isSelect and swaps the icon; it never changes visibility, so options left
-     * hidden by the layout stay hidden until preselected in bindView.
+     * Toggles isSelect and swaps the icon between the selected and unselected markers.
      */
     private fun selectOption(option: OptionB) {
         option.isSelect = !option.isSelect

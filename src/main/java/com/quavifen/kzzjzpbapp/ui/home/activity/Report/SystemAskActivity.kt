@@ -51,10 +51,9 @@ class SystemAskActivity : BaseActivity<BasePresenter<Any>>() {
             // label contained in the text counts as a match.
             if (systemAskStr!=null&&systemAskStr.contains(option.str)) {
                 option.isSelect=true
-                // Child 1 of the item view is the selection icon; here it is only made visible and
-                // its drawable stays as set in the layout.
-                var ivSelect = optionView.getChildAt(1)
-                ivSelect.visibility = View.VISIBLE
+                // Child 1 of the item view is the selection icon; it shows the selected marker.
+                var ivSelect = optionView.getChildAt(1) as ImageView
+                ivSelect.setImageResource(R.drawable.ic_system_ask_select)
             }
         }
         findViewById<TextView>(R.id.tv_submit).setOnClickListener {
