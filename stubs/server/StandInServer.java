@@ -4,8 +4,8 @@
  * "token" header) in the envelope BaseResponse reads: {"errcode", "message", "data"}, errcode "0"
  * for success, "-1" for a refusal and "-100" for a missing or expired login. State lives in memory
  * (Store); each area of the app has its handlers in its own class (UserApi, HomeApi, BusinessApi,
- * ShopApi, MineApi). It also serves the web pages under the base URL (protocols, help articles)
- * and the uploaded files.
+ * ShopApi, MineApi). It also serves the web pages under the base URL (protocols, help articles),
+ * the uploaded files, and WeChat's OAuth calls (WeChatOAuth).
  *
  * Start: java ... server.StandInServer [port]  (or -Dstandin.port=N; default 8080; 0 = any free port)
  */
@@ -44,6 +44,8 @@ public class StandInServer {
     public final BusinessApi business = new BusinessApi(this);
     public final ShopApi shop = new ShopApi(this);
     public final MineApi mine = new MineApi(this);
+    /** WeChat's OAuth service, which the app reaches at BaseUrl.wechatApiUrl. */
+    public final WeChatOAuth wechat = new WeChatOAuth(this);
 
     public StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -88,6 +90,9 @@ public class StandInServer {
             if (path.startsWith("uploads/")) {
                 byte[] file = store.uploads.get(path.substring("uploads/".length()));
                 send(exchange, file == null ? 404 : 200, "image/png", file == null ? new byte[0] : file);
+            } else if (path.startsWith("sns/")) {
+                send(exchange, 200, "application/json; charset=utf-8",
+                        GSON.toJson(wechat.answer(path, query)).getBytes(StandardCharsets.UTF_8));
             } else if (page(path, query) != null) {
                 send(exchange, 200, "text/html; charset=utf-8",
                         page(path, query).getBytes(StandardCharsets.UTF_8));

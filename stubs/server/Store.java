@@ -59,7 +59,7 @@ public class Store {
     }
 
     /** The seed's pictures ("uploads/...") are plain placeholders: one solid colour each. */
-    private void placeholders(JsonElement element) {
+    void placeholders(JsonElement element) {
         if (element.isJsonObject()) {
             element.getAsJsonObject().entrySet().forEach(entry -> placeholders(entry.getValue()));
         } else if (element.isJsonArray()) {

@@ -1,13 +1,19 @@
 package com.quavifen.kzzjzpbapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +27,10 @@ import com.quavifen.baselib.util.AESUtil;
 import com.quavifen.baselib.util.SpUtils;
 import com.quavifen.kzzjzpbapp.constatns.AppConfig;
 import com.quavifen.kzzjzpbapp.ui.LaunchActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.quavifen.kzzjzpbapp.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -60,6 +70,7 @@ public class AppHost extends ExternalResource {
                 throw new IllegalStateException(e);
             }
             BaseUrl.setBaseUrl(server.baseUrl());
+            BaseUrl.wechatApiUrl = server.baseUrl();
             AESUtil.key = UserApi.aesKey;
         }
         return server;
@@ -105,6 +116,54 @@ public class AppHost extends ExternalResource {
         Gson gson = new Gson();
         UserComm.SetUserInfo(gson.fromJson(gson.toJson(user), UserInfo.class), true);
         return user;
+    }
+
+    /**
+     * WeChat on the device: its package installed where the WeChat SDK looks for it, naming its
+     * payment entry in its metadata.
+     */
+    public static void installWeChat() {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.applicationInfo = new ApplicationInfo();
+        wechat.applicationInfo.packageName = wechat.packageName;
+        wechat.applicationInfo.metaData = new Bundle();
+        wechat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+    }
+
+    /**
+     * WeChat answers the app as WeChat does: with the SDK's own send, from WeChat's package, to
+     * the app's entry for it (wxapi.WXEntryActivity or wxapi.WXPayEntryActivity).
+     */
+    public static void weChatAnswers(BaseResp resp, String entry) {
+        Context app = RuntimeEnvironment.getApplication();
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = app.getPackageName() + ".wxapi." + entry;
+        args.content = "weixin://sendresp";
+        args.bundle = bundle;
+        MMessageActV2.send(new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return "com.tencent.mm";
+            }
+        }, args);
+    }
+
+    /**
+     * WeChat's part of a login the app sent to WeChat: the user of the account agrees, WeChat
+     * answers the app's WXEntryActivity, which gets the WeChat user and finishes.
+     */
+    public void weChatUserAgrees(String account) {
+        assertEquals("com.tencent.mm", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.code = server().wechat.authorize(account);
+        weChatAnswers(answer, "WXEntryActivity");
+        waitUntil("WeChat's user", follow(WXEntryActivity.class)::isFinishing);
     }
 
     /** Starts the app from its launcher activity and follows it to the screen it opens. */

@@ -11,6 +11,9 @@ public class BaseUrl {
     /** Backend root, ending in "/". Defaults to this machine's loopback. */
     public static String baseUrl = "http://127.0.0.1:8080/";
 
+    /** WeChat's OAuth service (a login's code to the WeChat user), ending in "/". */
+    public static String wechatApiUrl = "https://api.weixin.qq.com/";
+
     /** 帮助详情, followed by the article id. */
     public static String help_url;
     /** 协议详情, followed by the doc id. */

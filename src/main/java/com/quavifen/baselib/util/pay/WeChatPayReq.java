@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  * One WeChat payment of a server-prepared order, sent through the WeChat SDK. If WeChat is not
  * installed, or the request cannot be handed to it, onPayFailure is called at once with
  * BaseResp.ErrCode.ERR_UNSUPPORT or ERR_SENT_FAILED. Otherwise WeChat takes over and answers the
- * app's wxapi.WXPayEntryActivity, not this object.
+ * app's wxapi.WXPayEntryActivity, which hands the answer on with onWeChatAnswer.
  */
 public class WeChatPayReq {
 
@@ -24,6 +24,8 @@ public class WeChatPayReq {
     private String sign;
     private String packageValue;
     private OnWeChatPayListener mOnWeChatPayListener;
+    /** The payment handed to WeChat last, until WeChat answers it. */
+    private static WeChatPayReq sent;
 
     public interface OnWeChatPayListener {
         void onPaySuccess(int errCode);
@@ -41,7 +43,7 @@ public class WeChatPayReq {
     }
 
     void send() {
-        IWXAPI api = WXAPIFactory.createWXAPI(mActivity, appId);
+        IWXAPI api = WXAPIFactory.createWXAPI(mActivity, appId, false);
         api.registerApp(appId);
         if (!api.isWXAppInstalled()) {
             if (mOnWeChatPayListener != null) {
@@ -57,8 +59,26 @@ public class WeChatPayReq {
         request.timeStamp = timeStamp;
         request.packageValue = packageValue;
         request.sign = sign;
-        if (!api.sendReq(request) && mOnWeChatPayListener != null) {
+        if (api.sendReq(request)) {
+            sent = this;
+        } else if (mOnWeChatPayListener != null) {
             mOnWeChatPayListener.onPayFailure(BaseResp.ErrCode.ERR_SENT_FAILED);
+        }
+    }
+
+    /** WeChat's answer to the payment sent last: success (0), cancel (-2) or else failure. */
+    public static void onWeChatAnswer(int errCode) {
+        WeChatPayReq req = sent;
+        sent = null;
+        if (req == null || req.mOnWeChatPayListener == null) {
+            return;
+        }
+        if (errCode == BaseResp.ErrCode.ERR_OK) {
+            req.mOnWeChatPayListener.onPaySuccess(errCode);
+        } else if (errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
+            req.mOnWeChatPayListener.onPayCancel(errCode);
+        } else {
+            req.mOnWeChatPayListener.onPayFailure(errCode);
         }
     }
 

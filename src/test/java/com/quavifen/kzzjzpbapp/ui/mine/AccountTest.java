@@ -132,22 +132,20 @@ public class AccountTest {
         TextView status = bind.findViewById(R.id.tv_bind_status);
         assertEquals("未绑定", status.getText().toString());
 
-        SpUtils.setParam("wechat_user_info", "");
         bind.findViewById(R.id.ll_bind).performClick(); // the real SDK: WeChat is not installed
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(bind);
         AppHost.idle();
         assertEquals("未绑定", status.getText().toString());
         assertEquals(0, store.users.get("13900000631").get("is_bind"));
 
-        // What the WeChat login flow stores once WeChat answers; back on the screen, it binds.
+        // With WeChat installed, WeChat's user agrees; back on the screen, it binds.
+        AppHost.installWeChat();
         bind.findViewById(R.id.ll_bind).performClick();
-        SpUtils.setParam("wechat_user_info", "{\"openid\":\"wx-open-631\",\"unionid\":\"u631\",\"sex\":\"1\","
-                + "\"nickname\":\"微信用户\",\"headimgurl\":\"\"}");
+        host.weChatUserAgrees("wechat-631");
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(bind);
         AppHost.waitUntil("the binding", bind::isFinishing);
         assertEquals("已绑定", status.getText().toString());
         assertEquals(1, store.users.get("13900000631").get("is_bind"));
-        assertEquals("13900000631", store.openids.get("wx-open-631"));
-        SpUtils.setParam("wechat_user_info", "");
+        assertTrue(store.openids.containsValue("13900000631"));
     }
 }

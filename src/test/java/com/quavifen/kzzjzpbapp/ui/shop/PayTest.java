@@ -14,6 +14,10 @@ import com.quavifen.kzzjzpbapp.R;
 import com.quavifen.kzzjzpbapp.ui.MainActivity;
 import com.quavifen.kzzjzpbapp.ui.order.OrderFragment;
 import com.quavifen.kzzjzpbapp.ui.shop.activity.PayActivity;
+import com.quavifen.kzzjzpbapp.ui.shop.activity.PayResultActivity;
+import com.quavifen.kzzjzpbapp.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,6 +55,26 @@ public class PayTest {
         AppHost.waitUntil("WeChat's failure", () -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(ShopApi.UNPAID, order.get("status"));
+    }
+
+    @Test
+    public void weChatsAnswerToAPaymentReachesThePayScreen() {
+        host.loginAs("13900001009", 1);
+        Screens.savedAddress("钱七", "13800138003", "体育西路5号");
+        PayActivity pay = payFromOrders(host, Screens.order(Screens.submittedOrder("301", "3011", 1)));
+        AppHost.installWeChat();
+        pay.findViewById(R.id.ll_wx).performClick();
+        Screens.settle();
+        pay.findViewById(R.id.btn_pay).performClick();
+        AppHost.waitUntil("the payment sent", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("com.tencent.mm", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+
+        PayResp paid = new PayResp(); // WeChat's part, played here: the user paid
+        paid.errCode = BaseResp.ErrCode.ERR_OK;
+        AppHost.weChatAnswers(paid, "WXPayEntryActivity");
+        host.follow(WXPayEntryActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        host.follow(PayResultActivity.class);
     }
 
     @Test

@@ -30,6 +30,7 @@ import com.quavifen.kzzjzpbapp.AppHost;
 import com.quavifen.kzzjzpbapp.R;
 import com.quavifen.kzzjzpbapp.constatns.AppConfig;
 import com.quavifen.kzzjzpbapp.ui.MainActivity;
+import com.quavifen.kzzjzpbapp.ui.home.Ui;
 import com.quavifen.kzzjzpbapp.ui.web.WebActivity;
 
 import org.junit.After;
@@ -225,12 +226,8 @@ public class UserJobsTest {
         click(login, R.id.btn_wechat_login);
         assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
 
-        // Back from WeChat: its answer stored, the flag set before the auth request.
-        SpUtils.setParam("wechat_user_info", "{\"openid\":\"wx-open-5\",\"unionid\":\"wx-union-5\","
-                + "\"sex\":\"1\",\"nickname\":\"微信用户\",\"headimgurl\":\"\"}");
-        AppConfig.wechatLoginFlag = true;
-        InstrumentationRegistry.getInstrumentation().runOnMainSync(() ->
-                InstrumentationRegistry.getInstrumentation().callActivityOnResume(login));
+        AppHost.installWeChat();
+        weChatLogin(login, "wechat-5");
         AppHost.waitUntil("the bind screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         WXBindPhoneActivity bind = host.follow(WXBindPhoneActivity.class);
 
@@ -240,14 +237,14 @@ public class UserJobsTest {
         type(bind, R.id.et_code, store.smsCodes.get(mobile));
         click(bind, R.id.btn_submit);
         assertLoggedIn(bind, mobile);
-        assertEquals(mobile, store.openids.get("wx-open-5"));
+        assertTrue(store.openids.containsValue(mobile));
         assertEquals(1, store.users.get(mobile).get("is_bind"));
 
         // the account now bound, the next WeChat login goes straight in
         SpUtils.setParam("token", "");
         events.clear();
-        AppConfig.wechatLoginFlag = true;
         LoginActivity again = host.start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        weChatLogin(again, "wechat-5");
         AppHost.waitUntil("the WeChat login", again::isFinishing);
         assertTrue(events.contains(0));
         assertFalse(((String) SpUtils.getParam("token", "")).isEmpty());
@@ -277,6 +274,15 @@ public class UserJobsTest {
     }
 
     /** The app started without the guide and the popup; the Orders tab asks a guest to log in. */
+    /** The WeChat button with WeChat installed; WeChat's user agrees; the login screen resumes. */
+    private void weChatLogin(LoginActivity login, String account) {
+        click(login, R.id.btn_wechat_login);
+        Ui.dialog("确定"); // 是否使用微信登录APP？
+        host.weChatUserAgrees(account);
+        InstrumentationRegistry.getInstrumentation().runOnMainSync(() ->
+                InstrumentationRegistry.getInstrumentation().callActivityOnResume(login));
+    }
+
     private LoginActivity openLogin() {
         host.notFirstLaunch();
         MainActivity main = (MainActivity) host.launch();
