@@ -3,7 +3,10 @@
  * typeid 0, and design orders, typeid 1), the quotes other users send for them, choosing a taker,
  * paying (wallet balance, or the Alipay/WeChat order strings), the payment voucher, the taker's
  * steps (start design, visit, finish with completion images), ending, cancelling, rating, and the
- * takers' profiles. HomeApi reads the same orders for the waiting lists and the search.
+ * takers' profiles. HomeApi reads the same orders for the waiting lists and the search. Through
+ * MineApi's hooks, a quote, the visit, the installation done and the design done message the
+ * publisher; being chosen and paid messages the taker; a paid order counts in the payer's team;
+ * the end credits the taker.
  *
  * Order status (order_status), as the app's tabs name them:
  *   0 待报价 (open for quotes), 1 待支付 (holder: a taker chosen, not paid) / 待设计 (design: paid),
@@ -441,12 +444,15 @@ public class BusinessApi {
     }
 
     /**
-     * The publisher's actions (type): 1 the detail for editing, 2 confirm the end, 3 cancel,
+     * The publisher's actions (type): 1 the detail for editing (also to the taker, for the second
+     * release), 2 confirm the end (the taker is credited with the money), 3 cancel,
      * 4 (holder orders) and 5 choose the taker uid, 6 the payment voucher (remvoucher), 7 rate
      * the taker (rank), 8 bind one of the publisher's assembly bases (address_id).
      */
     private synchronized Object puborderOrderhandle(Api.Request request) throws Api.ApiError {
         Map<String, Object> user = request.user();
+        Map<String, Object> taken = order(request.require("order_id", "缺少订单编号"));
+        if (request.get("type").equals("1") && user.get("user_id").equals(taken.get("take_uid"))) return detail(taken, user);
         Map<String, Object> order = myOrder(request);
         int status = num(order.get("order_status"));
         boolean design = num(order.get("typeid")) == 1;
@@ -460,6 +466,7 @@ public class BusinessApi {
                 Map<String, Object> taker = store.userById(str(order.get("take_uid")));
                 if (taker != null) {
                     taker.put("service_count", String.valueOf(Integer.parseInt(str(taker.get("service_count"))) + 1));
+                    server.mine.credit(taker, str(order.get("money")), "订单收入", null);
                 }
                 return null;
             }
@@ -476,13 +483,14 @@ public class BusinessApi {
                 order.put("take_uid", uid);
                 order.put("money", quote.get("money"));
                 if (!design) order.put("order_status", 1);
+                message(order, 2, "您已中标");
                 return detail(order, user);
             }
             case "6":
                 if (design || status != 1) throw Api.ApiError.fail("订单当前不需要支付");
                 order.put("remvoucher", split(request.require("remvoucher", "请上传打款凭证")));
                 order.put("order_status", 2);
-                order.put("pay_time", now());
+                payDone(order, user);
                 return null;
             case "7": {
                 if (status != 5) throw Api.ApiError.fail("订单完成后才能评价");
@@ -543,13 +551,10 @@ public class BusinessApi {
             case "0": {
                 String password = store.passwords.get(str(user.get("mobile")));
                 if (!request.get("paypwd").equals(password)) throw Api.ApiError.fail("支付密码错误");
-                java.math.BigDecimal balance = new java.math.BigDecimal(str(user.get("user_money")));
-                java.math.BigDecimal amount = new java.math.BigDecimal(money);
-                if (balance.compareTo(amount) < 0) throw Api.ApiError.fail("余额不足");
-                user.put("user_money", balance.subtract(amount).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+                server.mine.spend(user, new java.math.BigDecimal(money), "支付业务订单");
                 order.put("order_status", num(order.get("typeid")) == 0 ? 2 : 1);
-                order.put("pay_time", now());
                 order.put("paytype", "0");
+                payDone(order, user);
                 return null;
             }
             case "1":
@@ -570,6 +575,33 @@ public class BusinessApi {
             default:
                 throw Api.ApiError.fail("请选择支付方式");
         }
+    }
+
+    /** A paid order: its time, the taker's message, and the payer's team order (MineApi). */
+    private void payDone(Map<String, Object> order, Map<String, Object> payer) {
+        order.put("pay_time", now());
+        message(order, 2, "订单已支付");
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("change_time", order.get("pay_time"));
+        row.put("orderid", order.get("order_id"));
+        row.put("ordersn", order.get("order_sn"));
+        row.put("order_amount", order.get("money"));
+        row.put("user_money", "0.00");
+        row.put("thumb", HomeApi.thumb(order));
+        for (String key : new String[]{"typeid", "name", "contact_name", "contact_number", "address"}) row.put(key, order.get(key));
+        server.mine.teamOrder(payer, 1, row);
+    }
+
+    /** An order message (MineApi) to the publisher (type 1, its detail) or to the taker (type 2). */
+    private void message(Map<String, Object> order, int type, String title) {
+        Map<String, Object> user = store.userById(str(order.get(type == 1 ? "pub_uid" : "take_uid")));
+        if (user == null) return;
+        Map<String, Object> message = server.mine.message(user, 0, title,
+                Map.of("订单编号", str(order.get("order_sn")), "项目名称", str(order.get("name"))));
+        message.put("order_sn", order.get("order_sn"));
+        message.put("order_id", order.get("order_id"));
+        message.put("type", type);
+        message.put("typeid", order.get("typeid"));
     }
 
     // ---------------------------------------------------------------- the taker's side
@@ -631,6 +663,7 @@ public class BusinessApi {
             quote.put("image", split(request.get("image")));
             quote.put("add_time", now());
             quotes(order).add(quote);
+            message(order, 1, "收到新的报价");
             return null;
         }
         if (standing(order, user) != 1) throw Api.ApiError.fail("您不是该订单的接单人");
@@ -647,17 +680,20 @@ public class BusinessApi {
                 order.put("completion_img", split(request.require("completion_img", "请选择图片")));
                 order.put("order_status", 3);
                 order.put("review_time", now());
+                message(order, 1, "设计已完成");
                 return null;
             case "5":
                 if (design || status != 2) throw Api.ApiError.fail("订单当前不能确认上门");
                 order.put("order_status", 3);
                 order.put("start_time", now());
+                message(order, 1, "接单人已上门");
                 return null;
             case "6":
                 if (design || status != 3) throw Api.ApiError.fail("订单当前不能提交安装照片");
                 order.put("completion_img", split(request.require("completion_img", "请上传现场照片")));
                 order.put("order_status", 4);
                 order.put("review_time", now());
+                message(order, 1, "安装已完毕");
                 return null;
             default:
                 throw Api.ApiError.fail("未知的操作类型");
@@ -685,6 +721,7 @@ public class BusinessApi {
             profile.put("nickname", factory.get("company_name"));
             profile.put("company_name", factory.get("company_name"));
             profile.put("introduction", factory.get("introduction"));
+            for (String key : new String[]{"contact_name", "contact_number", "region"}) profile.put(key, factory.get(key));
             profile.put("photo", factory.get("img"));
             profile.put("company_image", new ArrayList<>(Arrays.asList(factory.get("img"))));
             profile.put("is_authstatus", 1);

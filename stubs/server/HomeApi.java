@@ -119,7 +119,7 @@ public class HomeApi {
     }
 
     @SuppressWarnings("unchecked")
-    private static String thumb(Map<String, Object> order) {
+    static String thumb(Map<String, Object> order) {
         List<String> images = (List<String>) order.get("images");
         return images.isEmpty() ? "" : images.get(0);
     }

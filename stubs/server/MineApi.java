@@ -9,9 +9,9 @@
  * in the user's map, as the operator would.
  *
  * Hooks for the other areas, which make what this area lists: credit() (money earned, e.g. a
- * finished order or an invite commission) adds to the balance and the account log; message()
- * sends a message; teamOrder() records an order of a user, listed under that user in the team of
- * the user whose invite code it bound.
+ * finished order or an invite commission) adds to the balance and the account log; spend() (a
+ * payment from the balance) takes from both; message() sends a message; teamOrder() records an
+ * order of a user, listed under that user in the team of the user whose invite code it bound.
  */
 package server;
 
@@ -434,6 +434,13 @@ public class MineApi {
         log(user, new BigDecimal(amount), desc, nickname, 1);
     }
 
+    /** Takes a payment or a withdrawal from a user's balance, with its expense row in the account log. */
+    public synchronized void spend(Map<String, Object> user, BigDecimal amount, String desc) throws Api.ApiError {
+        if (amount.compareTo(money(user)) > 0) throw Api.ApiError.fail("余额不足");
+        user.put("user_money", money(user).subtract(amount).setScale(2).toPlainString());
+        log(user, amount, desc, null, 0);
+    }
+
     private void log(Map<String, Object> user, BigDecimal amount, String desc, String nickname, int income) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("money", amount.setScale(2).toPlainString());
@@ -462,8 +469,7 @@ public class MineApi {
             throw Api.ApiError.fail("登录密码错误");
         }
         if (amount.compareTo(money(user)) > 0) throw Api.ApiError.fail("可提现余额不足");
-        user.put("user_money", money(user).subtract(amount).setScale(2).toPlainString());
-        log(user, amount, "提现", null, 0);
+        spend(user, amount, "提现");
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("money", amount.setScale(2).toPlainString());
         item.put("desc", "提现申请已提交");

@@ -369,7 +369,8 @@ public class ShopApi {
 
     /**
      * Pays an unpaid order (source "2"; other sources are the business orders' payments).
-     * paytype 0: the wallet balance, with the login password as paypwd; it is paid at once.
+     * paytype 0: the wallet balance, with the login password as paypwd; it is paid at once (an
+     * expense in the account log, and an order in the buyer's team).
      * 1: the signed order string for Alipay; 2: the request for WeChat Pay. Those two stay
      * unpaid until the payment service reports back, which nothing here can do.
      */
@@ -386,14 +387,18 @@ public class ShopApi {
             case "0": {
                 String mobile = String.valueOf(user.get("mobile"));
                 if (!request.get("paypwd").equals(store.passwords.get(mobile))) throw Api.ApiError.fail("密码错误");
-                synchronized (user) {
-                    BigDecimal balance = new BigDecimal(String.valueOf(user.get("user_money")));
-                    if (balance.compareTo(amount) < 0) throw Api.ApiError.fail("余额不足");
-                    user.put("user_money", money(balance.subtract(amount)));
-                }
+                server.mine.spend(user, amount, "支付商城订单");
                 order.put("status", TO_SHIP);
                 order.put("pay_name", "余额支付");
                 order.put("pay_time", System.currentTimeMillis());
+                List<Map<String, Object>> goodslist = new ArrayList<>();
+                for (Map<String, Object> line : lines(order)) {
+                    goodslist.add(map("goods_id", line.get("goodsid"), "goods_name", line.get("goods_name"), "goods_num",
+                            line.get("goods_num"), "price", line.get("price"), "specname", line.get("specname"), "thumb", line.get("thumb")));
+                }
+                server.mine.teamOrder(user, 2, map("change_time", time((Long) order.get("pay_time")), "goodslist", goodslist,
+                        "orderid", order.get("orderid"), "ordersn", order.get("ordersn"), "order_amount", order.get("order_amount"),
+                        "user_money", "0.00"));
                 return null;
             }
             case "1": {
@@ -518,7 +523,7 @@ public class ShopApi {
         }
     }
 
-    /** The operator ships a paid order by a logistics company (send_type 2). */
+    /** The operator ships a paid order by a logistics company (send_type 2); the buyer gets a message. */
     public void ship(String orderId, String shippingName, String invoiceNo) {
         synchronized (orders) {
             for (Map<String, Object> order : orders) {
@@ -528,6 +533,13 @@ public class ShopApi {
                     order.put("shipping_name", shippingName);
                     order.put("invoice_no", invoiceNo);
                     order.put("shipping_time", System.currentTimeMillis());
+                    Map<String, Object> buyer = store.userById((String) order.get("user_id"));
+                    if (buyer == null) continue;
+                    Map<String, Object> message = server.mine.message(buyer, 1, "订单已发货",
+                            Map.of("订单编号", String.valueOf(order.get("ordersn")), "物流", shippingName + " " + invoiceNo));
+                    message.put("order_sn", order.get("ordersn"));
+                    message.put("order_id", orderId);
+                    message.put("type", 3);
                 }
             }
         }

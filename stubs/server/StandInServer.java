@@ -5,7 +5,9 @@
  * for success, "-1" for a refusal and "-100" for a missing or expired login. State lives in memory
  * (Store); each area of the app has its handlers in its own class (UserApi, HomeApi, BusinessApi,
  * ShopApi, MineApi). It also serves the web pages under the base URL (protocols, help articles),
- * the uploaded files, and WeChat's OAuth calls (WeChatOAuth).
+ * the uploaded files, and WeChat's OAuth calls (WeChatOAuth). Pictures are kept as their paths
+ * ("uploads/..."), answered as full URLs on this server's address, and such URLs sent back are
+ * taken as those paths.
  *
  * Start: java ... server.StandInServer [port]  (or -Dstandin.port=N; default 8080; 0 = any free port)
  */
@@ -13,8 +15,10 @@ package server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -115,6 +119,7 @@ public class StandInServer {
         } else {
             params.putAll(parseForm(new String(body, StandardCharsets.UTF_8)));
         }
+        params.replaceAll((key, value) -> value.replace(baseUrl() + "uploads/", "uploads/"));
         Map<String, Object> envelope = new LinkedHashMap<>();
         Api.Handler handler = routes.get(method);
         if (handler == null) {
@@ -131,7 +136,20 @@ public class StandInServer {
             envelope.put("message", e.getMessage());
             envelope.put("data", null);
         }
-        send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+        send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(pictures(GSON.toJsonTree(envelope))).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** An answer with each picture path ("uploads/...", or several joined by commas) as full URLs. */
+    private JsonElement pictures(JsonElement element) {
+        if (element.isJsonObject()) {
+            element.getAsJsonObject().entrySet().forEach(entry -> entry.setValue(pictures(entry.getValue())));
+        } else if (element.isJsonArray()) {
+            JsonArray array = element.getAsJsonArray();
+            for (int i = 0; i < array.size(); i++) array.set(i, pictures(array.get(i)));
+        } else if (element.isJsonPrimitive() && element.getAsString().startsWith("uploads/")) {
+            return new JsonPrimitive(element.getAsString().replaceAll("(^|,)uploads/", "$1" + baseUrl() + "uploads/"));
+        }
+        return element;
     }
 
     /** The web pages under the base URL: protocols and help articles, from the seed data. */

@@ -95,10 +95,15 @@ public class Store {
 
     /** Checks a code against the last one sent to the mobile; a code is used once. */
     public void checkSmsCode(String mobile, String code) throws Api.ApiError {
-        if (code.isEmpty() || !code.equals(smsCodes.get(mobile))) {
+        if (!isSmsCode(mobile, code)) {
             throw Api.ApiError.fail("验证码错误");
         }
         smsCodes.remove(mobile);
+    }
+
+    /** Whether a code is the last one sent to the mobile, without using it. */
+    boolean isSmsCode(String mobile, String code) {
+        return !code.isEmpty() && code.equals(smsCodes.get(mobile));
     }
 
     /** Logs a user in: a new token that identifies it on later calls. */

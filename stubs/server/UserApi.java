@@ -95,6 +95,7 @@ public class UserApi {
         user.put("user_money", "0.00");
         user.put("comment_rank", 5.0);
         user.put("service_count", "0");
+        user.put("reg_time", BusinessApi.now());
         user.put("invite", "K" + user.get("user_id"));
         user.put("company_image", new ArrayList<String>());
         store.users.put(mobile, user);
@@ -228,6 +229,7 @@ public class UserApi {
             case "8": {
                 String newMobile = decrypt(request.require("newmobile", "请输入新手机号"));
                 if (store.users.containsKey(newMobile)) throw Api.ApiError.fail("该手机号已注册");
+                if (!store.isSmsCode(newMobile, request.get("nsmscode"))) throw Api.ApiError.fail("验证码错误");
                 store.checkSmsCode(mobile, request.get("smscode"));
                 store.checkSmsCode(newMobile, request.get("nsmscode"));
                 String password = store.passwords.get(mobile);
@@ -266,7 +268,7 @@ public class UserApi {
         return null;
     }
 
-    /** Stores each uploaded image and answers the path of the first (relative to the base URL). */
+    /** Stores each uploaded image and answers their URLs (comma separated). */
     private Object uploadImg(Api.Request request) throws Api.ApiError {
         request.user();
         if (request.files.isEmpty()) throw Api.ApiError.fail("请选择图片");

@@ -8,6 +8,8 @@ import android.view.View;
 import com.quavifen.kzzjzpbapp.AppHost;
 import com.quavifen.kzzjzpbapp.R;
 import com.quavifen.kzzjzpbapp.ui.MainActivity;
+import com.quavifen.kzzjzpbapp.ui.business.activity.ReleaseHolderInstallActivity;
+import com.quavifen.kzzjzpbapp.ui.business.activity.ReleaseResultActivity;
 import com.quavifen.kzzjzpbapp.ui.business.activity.RevOrderActivity;
 import com.quavifen.kzzjzpbapp.ui.business.activity.RevOrderDetailActivity;
 import com.quavifen.kzzjzpbapp.ui.business.fragment.RevOrderListFragment;
@@ -30,7 +32,8 @@ import java.util.Map;
 
 /**
  * Received orders (issue 9, and the taking of orders of issue 8): the taker starts the design or
- * visits the site, then finishes with completion images; the server records each step.
+ * visits the site (a factory may first release the order again to installers), then finishes with
+ * completion images; the server records each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -97,6 +100,14 @@ public class RevOrderTest {
 
         RevOrderActivity received = host.follow(RevOrderActivity.class);
         Ui.waitText(list(received, 0, 2), "承接的安装单");
+        Ui.tap(Ui.row(list(received, 0, 2), "承接的安装单"), "二次发布"); // to installers
+        ReleaseHolderInstallActivity form = host.follow(ReleaseHolderInstallActivity.class);
+        Ui.waitText(form, "承接的安装单"); // the form filled from the order
+        Ui.tap(form, R.id.tv_submit);
+        Ui.next(host, ReleaseResultActivity.class);
+        List<Map<String, Object>> orders = AppHost.server().business.orders;
+        assertEquals(orderId, orders.get(orders.size() - 1).get("parent_id"));
+
         Ui.tap(Ui.row(list(received, 0, 2), "承接的安装单"), "上门安装");
         Ui.dialog("确定");
         AppHost.waitUntil("the visit", () -> Backend.order(orderId).get("order_status").equals(3));

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import com.quavifen.kzzjzpbapp.AppHost;
 import com.quavifen.kzzjzpbapp.R;
@@ -183,9 +187,17 @@ public class HomeOrdersTest {
 
         FactoryActivity factories = host.follow(FactoryActivity.class);
         Ui.waitText(factories, "南方装配科技有限公司");
-        Ui.row(factories.getWindow().getDecorView(), "华东支架制造有限公司").performClick();
+        View row = Ui.row(factories.getWindow().getDecorView(), "华东支架制造有限公司");
+        ImageView logo = row.findViewById(R.id.riv_logo);
+        AppHost.waitUntil("the logo loaded from the server", () -> {
+            Ui.settle();
+            Request load = new DrawableImageViewTarget(logo).getRequest();
+            return load != null && load.isComplete() && logo.getDrawable() != null;
+        });
+        row.performClick();
         VenderDetailActivity vender = host.follow(VenderDetailActivity.class);
         Ui.waitText(vender, "华东支架制造有限公司");
         assertEquals(View.GONE, vender.findViewById(R.id.btn_submit).getVisibility());
+        assertTrue(Ui.texts(vender).containsAll(List.of("联 系 人 ：陈经理", "联系电话：021-59990001", "公司地址：上海市嘉定区城北路88号")));
     }
 }

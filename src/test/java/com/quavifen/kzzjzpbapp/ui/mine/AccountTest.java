@@ -69,7 +69,11 @@ public class AccountTest {
         set(change, R.id.et_old_code, smsCode("13900000601"));
         set(change, R.id.et_new_phone, "13900000602");
         change.findViewById(R.id.btn_new_send_code).performClick();
-        set(change, R.id.et_new_code, smsCode("13900000602"));
+        String newCode = smsCode("13900000602");
+        set(change, R.id.et_new_code, "0");
+        change.findViewById(R.id.btn_submit).performClick();
+        AppHost.waitUntil("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        set(change, R.id.et_new_code, newCode); // the old phone's code is still good
         change.findViewById(R.id.btn_submit).performClick();
         AppHost.waitUntil("the change", change::isFinishing);
 

@@ -74,7 +74,7 @@ public class PersonDataTest {
         assertEquals("新公司", user.get("company_name"));
 
         reloaded("the reloaded user", () -> "新公司".equals(UserComm.userInfo.getCompany_name())
-                && UserComm.userInfo.getPhoto().startsWith("uploads/"));
+                && UserComm.userInfo.getPhoto().startsWith(AppHost.server().baseUrl() + "uploads/"));
         PersonActivity again = openPerson(main);
         List<String> texts = Screens.texts(again);
         assertTrue(texts.toString(), texts.containsAll(List.of("新昵称", "新公司")));

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavifen.kzzjzpbapp.AppHost;
 import com.quavifen.kzzjzpbapp.R;
 import com.quavifen.kzzjzpbapp.ui.MainActivity;
+import com.quavifen.kzzjzpbapp.ui.home.Backend;
 import com.quavifen.kzzjzpbapp.ui.mine.activity.squad.AddSquadActivity;
 import com.quavifen.kzzjzpbapp.ui.mine.activity.squad.CreateSquadActivity;
 import com.quavifen.kzzjzpbapp.ui.mine.activity.squad.MySquadActivity;
@@ -24,8 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -46,20 +45,14 @@ public class TeamSquadTest {
         Map<String, Object> member = server.user.createUser("13900000802", "pass123", 1);
         member.put("leader_invite", leader.get("invite"));
         server.user.createUser("13900000803", "pass123", 1); // not in the team
-        Map<String, Object> order = new LinkedHashMap<>();
-        order.put("change_time", "2024-05-01 10:00");
-        order.put("goodslist", new ArrayList<>());
-        order.put("orderid", 1);
-        order.put("ordersn", "SN801");
-        order.put("order_amount", "100.00");
-        order.put("user_money", "5.00");
-        order.put("typeid", 1);
-        order.put("thumb", "");
-        order.put("name", "支架安装");
-        order.put("contact_name", "赵六");
-        order.put("contact_number", "13800000000");
-        order.put("address", "天河路1号");
-        server.mine.teamOrder(member, 1, order); // as the business area records it
+        // The member pays a design order and a shop order from its balance.
+        String token = (String) server.store.login("13900000802").get("token");
+        Backend.paidDesignOrder(token, "13900000802", Backend.user("13900000804", 3, true), Backend.uid("13900000804"), "成员的设计单");
+        Backend.call(token, "edit_address", "consignee", "赵六", "mobile", "13800000000", "province", "440000", "address", "天河路1号");
+        Map<?, ?> shopOrder = (Map<?, ?>) Backend.call(token, "submitOrder", "act", "submitorder", "action", "buynow",
+                "goods_id", "301", "item_id", "3011", "goods_num", "2");
+        member.put("user_money", "13.00");
+        Backend.call(token, "getPay", "source", "2", "order_id", (String) shopOrder.get("orderid"), "paytype", "0", "paypwd", "pass123");
 
         MainActivity main = Screens.launchMine(host, "13900000801");
         Screens.tapRow(Screens.mine(main).getView().findViewById(R.id.mSetRecycler), 0); // 我的团队
@@ -71,10 +64,11 @@ public class TeamSquadTest {
         Screens.tapRow(list, 0);
         TeamDetailActivity detail = host.follow(TeamDetailActivity.class);
         AppHost.waitUntil("the member's totals", () -> "1次".equals(((TextView) detail.findViewById(R.id.tv_team_detail_num)).getText().toString()));
-        assertEquals("￥100.00", ((TextView) detail.findViewById(R.id.tv_team_detail_money)).getText().toString());
-        AppHost.waitUntil("the member's business orders", () -> {
+        assertEquals("￥7000.00", ((TextView) detail.findViewById(R.id.tv_team_detail_money)).getText().toString());
+        assertTrue(((TextView) detail.findViewById(R.id.tv_team_detail_time)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d.*"));
+        AppHost.waitUntil("the member's orders", () -> {
             List<String> texts = Screens.texts(detail);
-            return texts.contains("订单编号：SN801") && texts.contains("支架安装");
+            return texts.containsAll(List.of("成员的设计单", "上海市浦东新区1号", "¥7000", "锚栓", "x2"));
         });
     }
 
