@@ -91,7 +91,7 @@ final class Screens {
 
     /** The first view under root (itself included) that matches, searching clickable parents too. */
     static View find(View root, Predicate<View> match, boolean clickable) {
-        View found = find(root, match);
+        View found = AppHost.find(root, match);
         assertNotNull("no such view", found);
         if (clickable) {
             View view = found;
@@ -101,19 +101,6 @@ final class Screens {
             if (view != null) return view;
         }
         return found;
-    }
-
-    private static View find(View root, Predicate<View> match) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (match.test(root)) return root;
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), match);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Taps the visible text (or the clickable row that holds it). */
