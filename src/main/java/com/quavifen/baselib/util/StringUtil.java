@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.quavifen.baselib.BaseApplication;
 import com.quavifen.baselib.R;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,10 +36,10 @@ public class StringUtil {
      * @return
      */
     public static String price(double num) {
-        // The "#.00" pattern drops a zero integer part, so 0.5 becomes ".50" and 12.345 becomes
+        // The "0.00" pattern keeps a zero integer part, so 0.5 becomes "0.50" and 12.345 becomes
         // "12.35" (HALF_EVEN rounding by default); the grouping and decimal symbols follow the
         // default locale.
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("0.00");
         return df.format(num);
     }
 
@@ -365,9 +367,8 @@ public class StringUtil {
      * @return {@code true}: yes<br>{@code false}: no
      */
     public static boolean equalsIgnoreCase(final String s1, final String s2) {
-        // A null s1 with a non-null s2 throws a NullPointerException, since s1.length() is called
-        // before any null check on s1.
-        return (s1 == s2) || (s2 != null && s1.length() == s2.length() && s1.regionMatches(true, 0, s2, 0, s2.length()));
+        // A null s1 with a non-null s2 gives false, as does a non-null s1 with a null s2.
+        return (s1 == s2) || (s2 != null && s1 != null && s1.length() == s2.length() && s1.regionMatches(true, 0, s2, 0, s2.length()));
     }
 
     /**
@@ -505,7 +506,7 @@ public class StringUtil {
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                 // Only a source that is exactly one space is blocked; pasted text with spaces
                 // inside, or several spaces at once, passes through.
-                if (" ".equals(source)) {
+                if (StringUtil.equals(" ", source)) {
                     return "";
                 }
                 return null;
@@ -567,9 +568,9 @@ public class StringUtil {
         }
 
         // The two fractional digits come from Double.toString padded with "00" and are cut, not
-        // rounded, so 1.999 gives "1.99"; values that print in exponent form (1e7 and up) give
-        // digits from the mantissa instead.
-        String dd = d + "00";
+        // rounded, so 1.999 gives "1.99"; the text is written in plain form, so values that
+        // Double.toString prints in exponent form still give their fractional digits.
+        String dd = BigDecimal.valueOf(d).setScale(2, RoundingMode.DOWN).toPlainString() + "00";
         int dotIndex = dd.lastIndexOf(".");
         String df = dd.substring(dotIndex + 1, dotIndex + 3);
 
