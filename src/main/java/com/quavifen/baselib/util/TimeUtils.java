@@ -49,9 +49,9 @@ public class TimeUtils {
     // 当前时间转年月
     public static String getTimeMonth(String... timeFormat) {
         long curTime = System.currentTimeMillis();
-        // Only the first vararg is read: calling with no arguments throws
-        // ArrayIndexOutOfBoundsException, and a null or blank separator falls back to "-".
-        String strLine = StringUtil.isFullDef(timeFormat[0], "-");
+        // Only the first vararg is read: calling with no arguments, or with a null or blank
+        // separator, falls back to "-".
+        String strLine = StringUtil.isFullDef(timeFormat.length > 0 ? timeFormat[0] : null, "-");
         //  格式化时间
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy" + strLine + "MM");
         String times = sdf.format(new Date(curTime));
@@ -60,7 +60,7 @@ public class TimeUtils {
 
     // 日期转年月
     public static String getTimeMonth(Date date, String... timeFormat) {
-        String strLine = StringUtil.isFullDef(timeFormat[0], "-");
+        String strLine = StringUtil.isFullDef(timeFormat.length > 0 ? timeFormat[0] : null, "-");
         //  格式化时间
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy" + strLine + "MM");
         String times = sdf.format(date);
@@ -157,9 +157,9 @@ public class TimeUtils {
             dt1 = sdf.parse(time1);
             dt2 = sdf.parse(time2);
         } catch (ParseException e) {
-            // If either parse fails, its date stays null and the comparison below throws a
-            // NullPointerException.
+            // If either parse fails, false is returned.
             e.printStackTrace();
+            return isBigger;
         }
         // Only a strictly later time1 gives true; equal dates give false.
         if (dt1.getTime() > dt2.getTime()) {
