@@ -69,6 +69,7 @@ public class MineItemEditView extends FrameLayout {
         // Binding must run before the attributes are read, since every setter below uses the bound
         // fields.
         ButterKnife.bind(this,view);
+        boolean singleLine = false;
         if (attrs!=null){
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MineItemEditView);
             tvSubtitle.setText(a.getString(R.styleable.MineItemEditView_ItemTitleText));
@@ -86,14 +87,15 @@ public class MineItemEditView extends FrameLayout {
             boolean titleRightShow = a.getBoolean(R.styleable.MineItemEditView_ItemEditTitleRightShow, false);
             tRightIcon.setVisibility(titleRightShow ? VISIBLE : GONE);
             tRightIcon.setImageResource(a.getResourceId(R.styleable.MineItemEditView_ItemEditTitleRightImgS, 0));
-            if (a.getBoolean(R.styleable.MineItemEditView_ItemSingleLine,false)){
+            singleLine = a.getBoolean(R.styleable.MineItemEditView_ItemSingleLine,false);
+            if (singleLine){
                 et.setSingleLine();
                 et.setHorizontallyScrolling(true);
             }
             a.recycle();
         }
         // The input type switch runs after the single-line block, so for every type but phone and
-        // number it switches single-line back off.
+        // number it applies the single-line setting again.
         addView(view);
         switch (inputType){
             case TYPE_PHONE:
@@ -106,19 +108,19 @@ public class MineItemEditView extends FrameLayout {
                 break;
             case TYPE_NAME:
                 //真实姓名
-                et.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-                et.setSingleLine(false);
-                et.setHorizontallyScrolling(false);
+                et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+                et.setSingleLine(singleLine);
+                et.setHorizontallyScrolling(singleLine);
                 break;
             case TYPE_DEFAUT:
-                et.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-                et.setSingleLine(false);
-                et.setHorizontallyScrolling(false);
+                et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+                et.setSingleLine(singleLine);
+                et.setHorizontallyScrolling(singleLine);
                 break;
             default:
-                et.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-                et.setSingleLine(false);
-                et.setHorizontallyScrolling(false);
+                et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+                et.setSingleLine(singleLine);
+                et.setHorizontallyScrolling(singleLine);
                 break;
         }
         // Applied last because setInputType above would otherwise replace this key listener.
