@@ -69,8 +69,12 @@ public class App extends BaseApplication {
 
                         if (pushBean != null) {
                             addNotification(pushBean.getTitle(), pushBean.getContent(), null);
-                            AppConfig.MsgCount=Integer.parseInt(pushBean.getBadge());
-                            PushManager.getInstance().setHwBadgeNum(BaseApp.getAppContext(),AppConfig.MsgCount);
+                            try {
+                                AppConfig.MsgCount=Integer.parseInt(pushBean.getBadge());
+                                PushManager.getInstance().setHwBadgeNum(BaseApp.getAppContext(),AppConfig.MsgCount);
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
+                            }
                         }
                     }
                     break;
