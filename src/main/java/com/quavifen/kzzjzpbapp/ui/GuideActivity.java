@@ -50,6 +50,7 @@ public class GuideActivity extends Activity implements View.OnTouchListener {
 			View view = View.inflate(this, viewIds[i], null);
 			vfGuide.addView(view);
 			if (viewIds[i] == R.layout.item_guide3) {
+				view.setOnTouchListener(this);
 				view.setOnClickListener(new View.OnClickListener() {
 
 					@Override
@@ -103,7 +104,8 @@ public class GuideActivity extends Activity implements View.OnTouchListener {
 			}
 			vfGuide.setInAnimation(GuideActivity.this, R.anim.left_in);
 			vfGuide.setOutAnimation(GuideActivity.this, R.anim.left_out);
-			return false;
+			return Math.abs(e1.getX() - e2.getX()) > FLING_MIN_DISTANCE
+					&& Math.abs(velocityX) > FLING_MIN_VELOCITY;
 		}
 
 		@Override
