@@ -36,6 +36,7 @@ public class BusinessOrderActivity extends BaseActivity {
     private List<Fragment> fragments = new ArrayList<>();
     private boolean isMy = false;
     private int is_release;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
 
     @BindView(R.id.tv_fasj)
@@ -76,7 +77,7 @@ public class BusinessOrderActivity extends BaseActivity {
             ll_cj_category.setVisibility(View.VISIBLE);
 
             // Each click rebuilds the whole pager through bindView, which also registers these
-            // listeners and a further page listener again.
+            // listeners again and replaces the page listener.
             tv_fasj.setOnClickListener(view -> {
                 selectTypeId = 1;
                 tv_fasj.setTextColor(0xFFE95229);
@@ -108,7 +109,8 @@ public class BusinessOrderActivity extends BaseActivity {
         mViewPager.setAdapter(adapter);
         mViewPager.setOffscreenPageLimit(titleList.size() - 1); // 预加载个数
         stlTab.setViewPager(mViewPager);
-        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) mViewPager.removeOnPageChangeListener(pageChangeListener);
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -131,7 +133,8 @@ public class BusinessOrderActivity extends BaseActivity {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        mViewPager.addOnPageChangeListener(pageChangeListener);
         // After a rebuild the view returns to the first tab; the explicit tab call covers the case
         // where the pager was already at 0 and no page-selected event fires.
         mViewPager.setCurrentItem(0);
