@@ -156,8 +156,9 @@ public class BusinessOrderPayActivity extends BaseActivity<BusinessOrderPayPrese
             Double dBalance = new Double(userInfo.getUser_money());
             if (dAmount.compareTo(dBalance) > 0) {
                 // Disabling the row blocks selecting balance when funds are short. A balance
-                // already selected stays selected.
+                // already selected falls back to Alipay.
                 llYe.setEnabled(false);
+                if (payType == 0) setPayType(1, ivZfb);
                 llYe.setBackgroundResource(R.color.color_E6E6E6);
             } else {
                 llYe.setEnabled(true);
