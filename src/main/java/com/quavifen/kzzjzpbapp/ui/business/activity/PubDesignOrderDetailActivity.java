@@ -330,6 +330,9 @@ public class PubDesignOrderDetailActivity extends BaseActivity<MyReleasePresente
      * 计算时间
      */
     private void showTime(long time) {
+        if (null != mCountDownTimer) {
+            mCountDownTimer.cancel();
+        }
         if (time == 0) {
             tvOrderSn.setText("距报价截止时间还剩：0秒");
             return;
@@ -683,6 +686,9 @@ public class PubDesignOrderDetailActivity extends BaseActivity<MyReleasePresente
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
         // Cancels the countdown so no tick updates the label after the activity is destroyed.
         if (null != mCountDownTimer) {
             mCountDownTimer.cancel();//销毁倒计时
