@@ -45,8 +45,8 @@ import java.util.List;
 public class PubHolderOrderDetailActivity extends BaseActivity<MyReleasePresenter> implements MyReleaseContract.View {
 
     /**
-     * Holds the latest created instance and is set in bindView but never cleared in onDestroy, so
-     * it can still point at a destroyed activity.
+     * Holds the latest created instance; set in bindView and cleared in onDestroy while it still
+     * points at that activity.
      */
     public static PubHolderOrderDetailActivity instance = null;
 
@@ -240,9 +240,9 @@ public class PubHolderOrderDetailActivity extends BaseActivity<MyReleasePresente
         // none of these views.
         switch (mBean.getOrder_status()) {
             case 0:
-                // Only status 0 starts the countdown; each detail reload with status 0 creates and
-                // starts a new timer, and only the last one created is kept in mCountDownTimer for
-                // onDestroy to cancel.
+                // Only status 0 starts the countdown; each detail reload with status 0 cancels the
+                // previous timer and starts a new one, kept in mCountDownTimer for onDestroy to
+                // cancel.
                 showTime(Long.valueOf(mBean.getDiff_time()) * 1000);
                 tvOrderSn.setVisibility(View.VISIBLE);
                 llVp.setVisibility(View.VISIBLE);
@@ -327,8 +327,11 @@ public class PubHolderOrderDetailActivity extends BaseActivity<MyReleasePresente
      * 显示倒计时
      */
     private void showTime(long seconds) {
-        // Only an exact zero skips the timer; the text is then set once and mCountDownTimer stays
-        // null, which onDestroy tolerates.
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        // Only an exact zero skips the timer; the text is then set once and no new timer is
+        // started, and onDestroy tolerates a null mCountDownTimer.
         if (seconds == 0){
             tvOrderSn.setText("距报价截止时间还剩：0秒");
             return;
@@ -707,6 +710,9 @@ public class PubHolderOrderDetailActivity extends BaseActivity<MyReleasePresente
         super.onDestroy();
         if (mCountDownTimer!=null){
             mCountDownTimer.cancel();
+        }
+        if (instance == this) {
+            instance = null;
         }
     }
 }
