@@ -2,10 +2,11 @@
  * Form screen for posting a design business order. The user fills text fields, picks one option in
  * each of three checkbox groups, chooses system requirements on another screen and attaches site
  * photos. Submit then checks the fields and sends a ReleaseDesignBean through the presenter. With
- * no order_id the form starts blank with default choices and live character counters; with an
- * order_id the presenter fetches the order and onDetailSuccess fills in every field and photo.
+ * no order_id the form starts blank with default choices; with an order_id the presenter fetches
+ * the order and onDetailSuccess fills in every field and photo. Either way the long fields have
+ * live character counters.
  * Picked photos join photoData at once and are uploaded, and each upload result stores the
- * returned URL at the index held in pos.
+ * returned URL on the entry that started the upload.
  */
 package com.quavifen.kzzjzpbapp.ui.business.activity;
 
@@ -51,7 +52,9 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Acts as the presenter's view, so the upload, submit and detail results all come back through the
@@ -135,10 +138,12 @@ public class ReleaseDesignActivity extends BaseActivity<ReleasePresenter> implem
     RecyclerView rvPhoto;
     private PhotoAdapter photoAdapter;
     /**
-     * Index of the photo cell last tapped; onActivityResult passes it to uploadImg so
-     * onUpLoadSuccess knows which photoData entry gets the URL.
+     * Index of the photo cell last tapped.
      */
     int pos = 0;
+    // Key passed to uploadImg for each picked photo, mapped to the entry that gets the URL.
+    private int uploadKey = 0;
+    private final Map<Integer, FilePhotoBean> uploadingPhotos = new HashMap<>();
     /**
      * Backing list for the photo grid. An entry is added as soon as a photo is picked and gets its
      * server URL (imgStr) only when its upload returns.
@@ -190,16 +195,16 @@ public class ReleaseDesignActivity extends BaseActivity<ReleasePresenter> implem
         UserInfo user = UserComm.userInfo;
         tvBuyerName.setText(user.getNickname());
         tvBuyerMobile.setText(user.getContact_number());
-        // Only a new order gets the default selections (residential, above ground, design fee) and
-        // the 500-character counters; when editing, the selections come from onDetailSuccess
-        // instead.
+        // Both a new and an edited order get the 500-character counters; only a new order gets the
+        // default selections (residential, above ground, design fee), when editing they come from
+        // onDetailSuccess instead.
+        setEditInput(etBrief, 1);
+        setEditInput(etRemark, 2);
+        setEditInput(etSpecialAsk, 3);
         if (TextUtils.isEmpty(order_id)) {
             setCheckType(cbJzlxZz, 1);
             setCheckType(cbJzgmDs, 2);
             setCheckType(cbJeDesignFee, 3);
-            setEditInput(etBrief, 1);
-            setEditInput(etRemark, 2);
-            setEditInput(etSpecialAsk, 3);
         } else {
             // The second argument 1 goes to getDetail with the order id; the filled-in detail
             // comes back through onDetailSuccess.
@@ -346,6 +351,10 @@ public class ReleaseDesignActivity extends BaseActivity<ReleasePresenter> implem
                 // Joins the image URLs with commas and then cuts the last comma. Example: URLs a
                 // and b give "a,b," and then "a,b".
                 for (int i = 0; i < photoData.size(); i++) {
+                    if (TextUtils.isEmpty(photoData.get(i).getImgStr())) {
+                        ToastUtil.showShort("图片尚未上传完成");
+                        return;
+                    }
                     strImg += photoData.get(i).getImgStr() + ",";
                 }
                 strImg = strImg.substring(0, strImg.length() - 1);
@@ -461,12 +470,14 @@ public class ReleaseDesignActivity extends BaseActivity<ReleasePresenter> implem
                         } else {
                             file = new File(mSelected.get(i).getCompressPath());
                         }
-                        // The photo is added before its upload ends, and pos goes along so the
-                        // returned URL lands on this entry. Example: photoData held 2 items and
-                        // the add cell at pos 2 was tapped, so the new item sits at index 2 and
-                        // the result is written to index 2.
-                        photoData.add(new FilePhotoBean(file, ""));
-                        mPresenter.uploadImg("site_images", file, "no", pos);
+                        // The photo is added before its upload ends, and a fresh key goes along
+                        // so the returned URL lands on this entry even if other photos are
+                        // removed meanwhile.
+                        FilePhotoBean photoBean = new FilePhotoBean(file, "");
+                        photoData.add(photoBean);
+                        uploadKey++;
+                        uploadingPhotos.put(uploadKey, photoBean);
+                        mPresenter.uploadImg("site_images", file, "no", uploadKey);
                     }
                 }
             }
@@ -543,7 +554,10 @@ public class ReleaseDesignActivity extends BaseActivity<ReleasePresenter> implem
     @Override
     public void onUpLoadSuccess(UploadImg uploadImg, int position) {
         photoAdapter.notifyDataSetChanged();
-        photoData.get(position).setImgStr(uploadImg.getUrl());
+        FilePhotoBean photoBean = uploadingPhotos.remove(position);
+        if (photoBean != null) {
+            photoBean.setImgStr(uploadImg.getUrl());
+        }
         photoAdapter.notifyDataSetChanged();
     }
 
