@@ -142,6 +142,7 @@ public class ReleaseHolderInstallActivity extends BaseActivity<ReleasePresenter>
     private PhotoAdapter photoAdapter;
     int pos = 0;
     List<FilePhotoBean> photoData = new ArrayList<>();
+    private final List<FilePhotoBean> uploadBeans = new ArrayList<>();
     private List<LocalMedia> mSelected;
     private int REQUEST_IMG = 123;
     private int REQUEST_SPECIFICATION = 456;
@@ -189,6 +190,11 @@ public class ReleaseHolderInstallActivity extends BaseActivity<ReleasePresenter>
         UserInfo userInfo = UserComm.userInfo;
         tvBuyerName.setText(userInfo.getNickname());
         tvBuyerMobile.setText(userInfo.getContact_number());
+        // The type argument picks which counter label the watcher updates: 1 for the brief, 2
+        // for the remark and 3 for the special request.
+        setEditInput(etBrief, 1);
+        setEditInput(etRemark, 2);
+        setEditInput(etSpecialAsk, 3);
         if (TextUtils.isEmpty(order_id)) {
             // Each setCheckType call also writes its string field (service_type, is_coordinate,
             // build_type, dimensions, design_type, quality_require), so these calls give every
@@ -199,11 +205,6 @@ public class ReleaseHolderInstallActivity extends BaseActivity<ReleasePresenter>
             setCheckType(cbJzgmDs, 3);
             setCheckType(cbJeDesignFee, 4);
             setCheckType(cbZlyqHg, 5);
-            // The type argument picks which counter label the watcher updates: 1 for the brief, 2
-            // for the remark and 3 for the special request.
-            setEditInput(etBrief, 1);
-            setEditInput(etRemark, 2);
-            setEditInput(etSpecialAsk, 3);
         } else {
             mPresenter.getDetail(order_id, 0);
         }
@@ -336,7 +337,7 @@ public class ReleaseHolderInstallActivity extends BaseActivity<ReleasePresenter>
                 } else if (TextUtils.isEmpty(designName)) {
                     ToastUtil.showShort("请输入原设计单位");
                     return;
-                } else if (build_type.equals("其他") && TextUtils.isEmpty(buildType)) {
+                } else if ("其他".equals(build_type) && TextUtils.isEmpty(buildType)) {
                     ToastUtil.showShort("请输入您的建筑类型");
                     return;
                 } else if (TextUtils.isEmpty(buildArea)) {
@@ -360,6 +361,12 @@ public class ReleaseHolderInstallActivity extends BaseActivity<ReleasePresenter>
                 } else if (Utils.isNullOrEmpty(photoData)) {
                     ToastUtil.showShort("请选择场地图片");
                     return;
+                }
+                for (FilePhotoBean photo : photoData) {
+                    if (TextUtils.isEmpty(photo.getImgStr())) {
+                        ToastUtil.showShort("图片上传中，请稍候");
+                        return;
+                    }
                 }
                 // Joins the uploaded URLs with commas, then drops the last comma; for two photos
                 // "a" and "b" the loop builds "a,b," and the trim gives "a,b".
@@ -545,11 +552,13 @@ public class ReleaseHolderInstallActivity extends BaseActivity<ReleasePresenter>
                             tempfile = new File(mSelected.get(i).getRealPath());
                         else
                             tempfile = new File(mSelected.get(i).getCompressPath());
-                        // The new entry starts with an empty URL, so until its upload returns it
-                        // contributes an empty value to the joined image string.
-                        photoData.add(new FilePhotoBean(tempfile, ""));
-                        // each upload reports back the index of its own entry
-                        mPresenter.uploadImg("site_images", tempfile, "no", photoData.size() - 1);
+                        // The new entry starts with an empty URL, so submitting is held back
+                        // until its upload returns.
+                        FilePhotoBean photoBean = new FilePhotoBean(tempfile, "");
+                        photoData.add(photoBean);
+                        uploadBeans.add(photoBean);
+                        // each upload reports back the index of its own entry in uploadBeans
+                        mPresenter.uploadImg("site_images", tempfile, "no", uploadBeans.size() - 1);
                     }
                 }
             }
@@ -626,7 +635,7 @@ public class ReleaseHolderInstallActivity extends BaseActivity<ReleasePresenter>
     @Override
     public void onUpLoadSuccess(UploadImg imgStr, int pos) {
         photoAdapter.notifyDataSetChanged();
-        photoData.get(pos).setImgStr(imgStr.getUrl());
+        uploadBeans.get(pos).setImgStr(imgStr.getUrl());
         photoAdapter.notifyDataSetChanged();
     }
 
