@@ -256,24 +256,26 @@ public class RevOrderDetailActivity extends BaseActivity<RevOrderPresenter> impl
               ToastUtil.showShort("请选择图片");
               return;
             }
+            if (hasPendingUpload()) {
+              ToastUtil.showShort("图片上传中，请稍候");
+              return;
+            }
             completion_img = "";
             for (int i = 0; i < photoData.size(); i++) {
               completion_img += photoData.get(i).getImgStr() + ",";
             }
             // Drops the trailing comma; safe only because the empty check above guarantees at
-            // least one entry. Example: urls a, b give "a,b,", which becomes "a,b". An image whose
-            // upload has not yet returned contributes its empty string, so "a," plus nothing
-            // yields "a,".
+            // least one entry. Example: urls a, b give "a,b,", which becomes "a,b". Every image
+            // has a url here, because pending uploads are refused above.
             completion_img = completion_img.substring(0, completion_img.length() - 1);
             mPresenter.endDesign_Install(RevOrderDetailActivity.this, mBean.getTypeid(), mBean.getOrder_id(), completion_img, 3);
             break;
           case 4://二次发布
             bundle.putString("order_id", mBean.getOrder_id());
             bundle.putBoolean("isDoublePost", true);
-            // Request code 123 matches REQUEST_IMG's value. The REQUEST_IMG branch in
-            // onActivityResult is checked first, so the reload branch for 123 is never reached for
-            // this result.
-            startActivityForResult(ReleaseHolderInstallActivity.class, bundle, 123);
+            // Request code 124 differs from REQUEST_IMG, so onActivityResult reaches the reload
+            // branch for this result.
+            startActivityForResult(ReleaseHolderInstallActivity.class, bundle, 124);
             break;
           case 5://上门安装
             mPresenter.visitInstall(RevOrderDetailActivity.this, mBean.getTypeid(), mBean.getOrder_id());
@@ -281,6 +283,10 @@ public class RevOrderDetailActivity extends BaseActivity<RevOrderPresenter> impl
           case 6://安装完毕上传照片
             if (Utils.isNullOrEmpty(photoData)) {
               ToastUtil.showShort("请上传现场照片");
+              return;
+            }
+            if (hasPendingUpload()) {
+              ToastUtil.showShort("图片上传中，请稍候");
               return;
             }
             completion_img = "";
@@ -397,6 +403,7 @@ public class RevOrderDetailActivity extends BaseActivity<RevOrderPresenter> impl
     // Status codes are interpreted per flow. For install, 2 is accepted, 3 means the visit
     // happened and photos are editable, and 4 and 5 are read-only. For design, the same mapping is
     // shifted one status earlier.
+    tvDoorTime.setVisibility(View.GONE);
     if (bean.getTypeid() == 0) {
       switch (bean.getOrder_status()) {
         case 2:
@@ -512,14 +519,16 @@ public class RevOrderDetailActivity extends BaseActivity<RevOrderPresenter> impl
         if (mSelected != null)
           for (int i = 0; i < mSelected.size(); i++) {
             File file = new File(mSelected.get(i).getRealPath());
-            photoData.add(new FilePhotoBean(file, ""));
-            // pos is the grid cell that was tapped, not this file's index in photoData. Every file
-            // picked in one batch reports back with that same pos, so only one entry receives a
-            // url, and it may not be the file just added.
-            mPresenter.uploadImg("completion_img", file, "no", pos);
+            FilePhotoBean item = new FilePhotoBean(file, "");
+            photoData.add(item);
+            // Each upload gets its own id, so the url reaches this file's entry even if other
+            // entries are deleted meanwhile.
+            uploadSeq++;
+            pendingUploads.put(uploadSeq, item);
+            mPresenter.uploadImg("completion_img", file, "no", uploadSeq);
           }
       }
-    } else if (requestCode == 123) {
+    } else if (requestCode == 124) {
       mPresenter.revOrderDetail(typeId, orderId);
     }
   }
@@ -527,10 +536,10 @@ public class RevOrderDetailActivity extends BaseActivity<RevOrderPresenter> impl
   @Override
   public void onUpLoadSuccess(UploadImg bean, int pos) {
     photoAdapter.notifyDataSetChanged();
-    // Writes the returned url into the entry at pos; the batch of uploads in onActivityResult all
-    // share that pos. If an entry was deleted while uploads were pending, pos can point at another
-    // photo or be past the end.
-    photoData.get(pos).setImgStr(bean.getUrl());
+    // pos is the upload id given in onActivityResult; the returned url goes to that entry.
+    FilePhotoBean item = pendingUploads.get(pos);
+    pendingUploads.remove(pos);
+    if (item != null) item.setImgStr(bean.getUrl());
     photoAdapter.notifyDataSetChanged();
   }
 
@@ -655,6 +664,15 @@ public class RevOrderDetailActivity extends BaseActivity<RevOrderPresenter> impl
 
   //----------------------------------上传图片--------------------------
   String completion_img = "";
+  private int uploadSeq = 0;
+  private SparseArray<FilePhotoBean> pendingUploads = new SparseArray<>();
+
+  private boolean hasPendingUpload() {
+    for (FilePhotoBean item : photoData) {
+      if (TextUtils.isEmpty(item.getImgStr())) return true;
+    }
+    return false;
+  }
 
   /**
    * Each call builds a new adapter but keeps the shared photoData list, so photos already picked
@@ -680,8 +698,8 @@ public class RevOrderDetailActivity extends BaseActivity<RevOrderPresenter> impl
               photo();
             break;
           case R.id.iv_delete:
-            // Removing a photo shifts the indices of later entries, which upload callbacks still
-            // in flight rely on.
+            // Removing a photo shifts the indices of later entries; upload callbacks find their
+            // entry by upload id instead.
             photoData.remove(position);
             photoAdapter.notifyDataSetChanged();
             break;
