@@ -2,6 +2,8 @@ package com.quavifen.kzzjzpbapp.ui.business.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -76,10 +78,11 @@ public class UpVoucherActivity extends BaseActivity<UpVoucherPresenter> implemen
     private PhotoAdapter photoAdapter;
     private List<LocalMedia> mSelected;
     /**
-     * Index of the last tapped photo cell. It is passed to uploadImg as the slot that
-     * onUpLoadSuccess later fills.
+     * Index of the last tapped photo cell.
      */
     int pos = 0;
+    private SparseArray<FilePhotoBean> pendingUploads = new SparseArray<>();
+    private int nextUploadId = 0;
     /**
      * Backing list shared with photoAdapter, so edits here change what the grid shows once it is
      * notified.
@@ -162,6 +165,10 @@ public class UpVoucherActivity extends BaseActivity<UpVoucherPresenter> implemen
         // "a.jpg,b.jpg," becomes "a.jpg,b.jpg".
         String imgs = "";
         for (int i = 0; i < photoData.size(); i++) {
+            if (TextUtils.isEmpty(photoData.get(i).getImgStr())) {
+                ToastUtil.showShort("图片上传中，请稍候");
+                return;
+            }
             imgs += photoData.get(i).getImgStr() + ",";
         }
         String substring = imgs.substring(0, imgs.length() - 1);
@@ -240,9 +247,12 @@ public class UpVoucherActivity extends BaseActivity<UpVoucherPresenter> implemen
                 for (int i = 0; i < mSelected.size(); i++) {
                     File file = new File(mSelected.get(i).getRealPath());
                     // The entry is added with an empty URL first. onUpLoadSuccess fills it in once
-                    // the upload returns, so submitting early can send an empty item.
-                    photoData.add(new FilePhotoBean(file, ""));
-                    mPresenter.uploadImg("remvoucher", file, "no",pos);
+                    // the upload returns; until then submitting is held back.
+                    FilePhotoBean photoBean = new FilePhotoBean(file, "");
+                    photoData.add(photoBean);
+                    int uploadId = nextUploadId++;
+                    pendingUploads.put(uploadId, photoBean);
+                    mPresenter.uploadImg("remvoucher", file, "no",uploadId);
                 }
             }
         }
@@ -251,7 +261,12 @@ public class UpVoucherActivity extends BaseActivity<UpVoucherPresenter> implemen
     @Override
     public void onUpLoadSuccess(UploadImg bean, int pos) {
         photoAdapter.notifyDataSetChanged();
-        photoData.get(pos).setImgStr(bean.getUrl());
+        FilePhotoBean photoBean = pendingUploads.get(pos);
+        pendingUploads.remove(pos);
+        if (photoBean == null) {
+            return;
+        }
+        photoBean.setImgStr(bean.getUrl());
         photoAdapter.notifyDataSetChanged();
     }
 }
