@@ -46,6 +46,7 @@ public class BusinessOrderAdapter extends BaseQuickAdapter<BusinessOrderBean, Ba
         // label; any other code shows the button with whatever text the recycled view last held.
         if (!TextUtils.isEmpty(item.getStatusbtn())) {
             helper.setGone(R.id.btn_type,true);
+            helper.addOnClickListener(R.id.btn_type);
             switch (item.getStatusbtn()) {
                 case "1":
                     helper.setText(R.id.btn_type, "重新发布");
