@@ -42,7 +42,7 @@ public class RevOrderAdapter extends BaseQuickAdapter<RevOrderBean, BaseViewHold
         helper.setText(R.id.tv_contact_number, item.getContact_number());
         helper.setText(R.id.tv_address, item.getAddress());
         helper.setText(R.id.tv_money, item.getMoney());
-        // If statusbtn is empty, the button row is not rebuilt. A recycled holder can then keep
+        // If statusbtn is empty, the button row is cleared, so a recycled holder does not keep
         // the previous item's buttons and listener.
         if(!TextUtils.isEmpty(item.getStatusbtn())){
             List<BtnBean> btnBeanList = new ArrayList<>();
@@ -94,6 +94,9 @@ public class RevOrderAdapter extends BaseQuickAdapter<RevOrderBean, BaseViewHold
                 }
             });
 
+        } else {
+            RecyclerView mBtnRecycler = helper.getView(R.id.mBtnRecycler);
+            mBtnRecycler.setAdapter(null);
         }
 
     }
