@@ -44,7 +44,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * describe:提交报价
@@ -71,6 +73,8 @@ public class QuoteActivity extends BaseActivity<TakeOrderPresenter> implements T
     private PhotoAdapter photoAdapter;
     int pos = 0;
     List<FilePhotoBean> photoData = new ArrayList<>();
+    private int uploadTag = 0;
+    private final Map<Integer, FilePhotoBean> pendingUploads = new HashMap<>();
     private List<LocalMedia> mSelected;
     private int REQUEST_IMG = 123;
     @BindView(R.id.ll_upload)
@@ -194,6 +198,12 @@ public class QuoteActivity extends BaseActivity<TakeOrderPresenter> implements T
             ToastUtil.showShort("请选择预计完成时间");
             return;
         }
+        for (FilePhotoBean bean : photoData) {
+            if (TextUtils.isEmpty(bean.getImgStr())) {
+                ToastUtil.showShort("图片上传中或上传失败，请稍候或删除后重试");
+                return;
+            }
+        }
         CommonDialog dialog = new CommonDialog(this);
         dialog.content("报价金额：¥" + money + "\n提交报价后不可修改");
         dialog.leftContent("取消");
@@ -208,8 +218,8 @@ public class QuoteActivity extends BaseActivity<TakeOrderPresenter> implements T
             public void onConfirm() {
                 dialog.dismiss();
                 String imgUrl = "";
-                // Joins the uploaded URLs with commas, e.g. "a,b,". A photo whose upload has not
-                // finished still adds an empty slot, giving "a,,".
+                // Joins the uploaded URLs with commas, e.g. "a,b,". Every photo has a URL here,
+                // since submit is blocked while any upload is unfinished.
                 for (int i = 0; i < photoData.size(); i++) {
                     imgUrl += photoData.get(i).getImgStr() + ",";
                 }
@@ -317,10 +327,13 @@ public class QuoteActivity extends BaseActivity<TakeOrderPresenter> implements T
                     // fills in its URL later.
                     for (int i = 0; i < mSelected.size(); i++) {
                         File file = new File(mSelected.get(i).getRealPath());
-                        photoData.add(new FilePhotoBean(file, ""));
-                        // Every file in one pick gets the same pos, so when several are picked
-                        // their URLs all land on one entry.
-                        mPresenter.uploadImg("completion_img", file, "no", pos);
+                        FilePhotoBean bean = new FilePhotoBean(file, "");
+                        photoData.add(bean);
+                        // Each upload gets its own tag mapped to its entry, so the URL reaches
+                        // the right photo even if others are deleted meanwhile.
+                        int tag = uploadTag++;
+                        pendingUploads.put(tag, bean);
+                        mPresenter.uploadImg("completion_img", file, "no", tag);
                     }
                 }
             }
@@ -330,13 +343,16 @@ public class QuoteActivity extends BaseActivity<TakeOrderPresenter> implements T
     }
 
     /**
-     * tag is the index sent with uploadImg; it must still be valid in photoData, so deleting a
-     * photo before its upload ends can shift or overrun it.
+     * tag is the key sent with uploadImg; it maps to the entry the upload belongs to, so deleting
+     * a photo before its upload ends does not affect other entries.
      */
     @Override
     public void onUpLoadSuccess(UploadImg uploadImg, int tag) {
         photoAdapter.notifyDataSetChanged();
-        photoData.get(tag).setImgStr(uploadImg.getUrl());
+        FilePhotoBean bean = pendingUploads.remove(tag);
+        if (bean != null) {
+            bean.setImgStr(uploadImg.getUrl());
+        }
         photoAdapter.notifyDataSetChanged();
     }
 }
