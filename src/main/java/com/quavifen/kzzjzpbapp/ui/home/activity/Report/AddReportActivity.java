@@ -43,7 +43,9 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class AddReportActivity extends BaseActivity<AddReportPresenter> implements AddReportContract.View {
 
@@ -111,6 +113,8 @@ public class AddReportActivity extends BaseActivity<AddReportPresenter> implemen
     private String dimensions;//建筑规模
 
     int pos=0;
+    private int uploadSeq = 0;
+    private final Map<Integer, FilePhotoBean> pendingUploads = new HashMap<>();
     @Override
     public void onTime(String date) {
 
@@ -139,15 +143,15 @@ public class AddReportActivity extends BaseActivity<AddReportPresenter> implemen
         UserInfo userInfo = UserComm.userInfo;
         tvBuyerName.setText(userInfo.getNickname());
         tvBuyerMobile.setText(userInfo.getContact_number());
-        // With no order_id, a new report starts with 住宅 and 地上 preselected and with live character
-        // counters on the three long text fields. With an order_id, the existing detail is fetched
+        // The three long text fields get live character counters. With no order_id, a new report
+        // starts with 住宅 and 地上 preselected. With an order_id, the existing detail is fetched
         // and fills the form in onDetailSuccess.
+        setEditInput(etBrief, 1);
+        setEditInput(etRemark, 2);
+        setEditInput(etSpecialAsk, 3);
         if(TextUtils.isEmpty(order_id)){
             setCheckType(cbJzlxZz, 2);
             setCheckType(cbJzgmDs, 3);
-            setEditInput(etBrief, 1);
-            setEditInput(etRemark, 2);
-            setEditInput(etSpecialAsk, 3);
         }else {
             mPresenter.getDetail(order_id,0);
         }
@@ -160,8 +164,7 @@ public class AddReportActivity extends BaseActivity<AddReportPresenter> implemen
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.iv_photo://点击最后的添加项时选择图片
-                        // Remembers the tapped position. The upload callback later uses it as the
-                        // index in photoData where the picked image's URL is written.
+                        // Remembers the tapped position.
                         pos = position;
                         // Opens the picker only for the last item, and only when the adapter shows
                         // more items than photoData holds. So the trailing item is the add slot,
@@ -297,6 +300,10 @@ public class AddReportActivity extends BaseActivity<AddReportPresenter> implemen
                 }
                 String images = "";
                 for (int i = 0; i < photoData.size(); i++) {
+                    if (TextUtils.isEmpty(photoData.get(i).getImgStr())) {
+                        ToastUtil.showShort("图片上传中，请稍后提交");
+                        return;
+                    }
                     images += photoData.get(i).getImgStr() + ",";
                 }
                 // Drops the trailing comma. photoData was checked non-empty above, so images
@@ -404,13 +411,13 @@ public class AddReportActivity extends BaseActivity<AddReportPresenter> implemen
                             file=new File(mSelected.get(i).getCompressPath());
                         }
                         // Starts with an empty image string. The server URL is filled in by
-                        // onUpLoadSuccess, and until then this entry adds an empty part to the
-                        // submitted image list.
-                        photoData.add(new FilePhotoBean(file,""));
-                        // Passes the tapped add-slot position as the photoData index. With single
-                        // selection that slot's position equals photoData.size() before the add,
-                        // so it points at the entry appended just above.
-                        mPresenter.uploadImg("site_images", file, "no", pos);
+                        // onUpLoadSuccess, and until then submit is held back.
+                        FilePhotoBean photoBean = new FilePhotoBean(file,"");
+                        photoData.add(photoBean);
+                        // Passes a key that maps back to the entry appended just above.
+                        int uploadKey = uploadSeq++;
+                        pendingUploads.put(uploadKey, photoBean);
+                        mPresenter.uploadImg("site_images", file, "no", uploadKey);
                     }
                 }
             }
@@ -478,9 +485,12 @@ public class AddReportActivity extends BaseActivity<AddReportPresenter> implemen
     public void onUpLoadSuccess(UploadImg uploadImg,int pos) {
         // The adapter is refreshed both before and after the URL is written into the entry.
         photoAdapter.notifyDataSetChanged();
-        // pos must still index the entry this upload belongs to. The URL replaces that entry's
+        // pos is the key of the entry this upload belongs to. The URL replaces that entry's
         // image string, and that string is what the submit step joins.
-        photoData.get(pos).setImgStr(uploadImg.getUrl());
+        FilePhotoBean photoBean = pendingUploads.remove(pos);
+        if (photoBean != null) {
+            photoBean.setImgStr(uploadImg.getUrl());
+        }
         photoAdapter.notifyDataSetChanged();
     }
 
