@@ -312,9 +312,8 @@ public class TakeOrderDetailActivity extends BaseActivity<TakeOrderPresenter> im
                 }
             }
 
-            // The button row is visible only when statusbtn is exactly "1". Any longer list, such
-            // as "1,5", still fills the adapter but leaves the row hidden.
-            if ( mBean.getStatusbtn().equals("1")) {
+            // The button row is visible whenever at least one known action code built a button.
+            if (!list.isEmpty()) {
                 mBtnRecycler.setVisibility(View.VISIBLE);
             } else {
                 mBtnRecycler.setVisibility(View.GONE);
