@@ -143,8 +143,9 @@ public class HomeViewAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseVie
                     helper.getView(R.id.tv_fasj).setOnClickListener(this::onClick);
                     helper.getView(R.id.tv_zjaz).setOnClickListener(this::onClick);
                     //初始第一次进来让他赋默认值
-                    helper.getView(R.id.tv_fasj).performClick();
-                    selectTypeId = 1;
+                    int typeId = selectTypeId == 0 ? 0 : 1;
+                    helper.getView(typeId == 0 ? R.id.tv_zjaz : R.id.tv_fasj).performClick();
+                    selectTypeId = typeId;
                 }
                 // The pager is built only once; on later binds the existing fragments are asked to
                 // reload through event 9 instead of being recreated.
