@@ -237,6 +237,7 @@ public class MineFragment extends BaseFragment {
             tvNoLogin.setVisibility(View.VISIBLE);
             llIsLogin.setVisibility(View.GONE);
             Glide.with(getContext()).load(R.drawable.ic_def_header).into(rivHeader);
+            llMenu.setVisibility(View.GONE);
             // On logout, a "钱包" row added for level 1 or 3 is dropped again, leaving the seven
             // fixed rows. Only index 0 is checked, because that is the only place the row is ever
             // inserted.
@@ -286,6 +287,7 @@ public class MineFragment extends BaseFragment {
                     setMenuData(menuData);
                     break;
                 case 3:
+                    llMenu.setVisibility(View.GONE);
                     // The guard compares against "钱包", which is also the case label in the
                     // settings click switch, so a rename has to change both places.
                     if(setData!=null&&setData.size()>0&&!setData.get(0).getName().equals("钱包")){
@@ -301,6 +303,7 @@ public class MineFragment extends BaseFragment {
                     setMenuData(menuData);
                     break;
                 case 1:
+                    llMenu.setVisibility(View.GONE);
                     if(setData!=null&&setData.size()>0&&!setData.get(0).getName().equals("钱包")){
                         setData.add(0,new MenuBean(R.mipmap.money_icon,"钱包"));
                     }
@@ -326,10 +329,12 @@ public class MineFragment extends BaseFragment {
      */
     public void setMenuData( List<MenuBean> beans){
         llMenu.setVisibility(View.VISIBLE);
-        // A two-item menu is padded 40px on each side, presumably to narrow the row. The padding
-        // is never cleared, so it stays if a four-item menu follows.
+        // A two-item menu is padded 40px on each side, presumably to narrow the row. Other menus
+        // clear that side padding again.
         if(beans.size()==2){
             llMenu.setPadding(40,0,40,0);
+        }else{
+            llMenu.setPadding(0,llMenu.getPaddingTop(),0,llMenu.getPaddingBottom());
         }
         mMenuRecycler.setLayoutManager(new GridLayoutManager(getContext(),beans.size()));
         mMenuRecycler.setHasFixedSize(true);
