@@ -203,7 +203,7 @@ public class EditAddressActivity extends BaseActivity<AddressPresenter> implemen
     public void onDetailSuccess(AddressBean addressBean) {
         etConsignee.setText(addressBean.getConsignee());
         etMobile.setText(addressBean.getMobile());
-        swDefault.setChecked(this.addressBean.is_default()==1);
+        swDefault.setChecked(addressBean.is_default()==1);
         etAddress.setText(addressBean.getAddress());
         sex = addressBean.getSextype();
         chooseSex();
