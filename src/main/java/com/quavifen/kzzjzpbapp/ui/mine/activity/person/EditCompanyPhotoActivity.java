@@ -2,7 +2,7 @@
  * Edits the list of company images, which are shown in a three-column grid. Existing image URLs
  * from UserComm.userInfo seed photoData; picking a new image appends an entry with an empty URL
  * and uploads the file, and the upload callback writes the returned URL into that entry by
- * position. Saving joins all URLs with commas and sends them as type "6"; on success a refresh
+ * upload id. Saving joins all URLs with commas and sends them as type "6"; on success a refresh
  * event is posted and the screen closes. photoData is shared by the grid clicks, the picker result
  * and the upload callback, so its indexes must stay aligned with pos.
  */
@@ -10,6 +10,8 @@ package com.quavifen.kzzjzpbapp.ui.mine.activity.person;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.SparseArray;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -62,10 +64,13 @@ public class EditCompanyPhotoActivity extends BaseActivity<EditCompanyPhotoPrese
 
     private PhotoAdapter photoAdapter;
     /**
-     * Index of the tapped grid cell, passed with each upload so the returned URL lands on the
-     * matching entry.
+     * Index of the tapped grid cell.
      */
     int pos = 0;
+
+    // Entries waiting for an upload result, keyed by the id passed with each upload.
+    private final SparseArray<FilePhotoBean> pendingUploads = new SparseArray<>();
+    private int uploadId = 0;
 
     List<FilePhotoBean> photoData = new ArrayList<>();
 
@@ -83,6 +88,10 @@ public class EditCompanyPhotoActivity extends BaseActivity<EditCompanyPhotoPrese
             // and "b" give "a,b". The empty-list check above keeps substring from getting a
             // negative end.
             for (int i = 0; i < photoData.size(); i++) {
+                if (TextUtils.isEmpty(photoData.get(i).getImgStr())) {
+                    ToastUtil.showShort("图片上传中，请稍候");
+                    return;
+                }
                 imgStr = imgStr + photoData.get(i).getImgStr() + ",";
             }
             String imgList = imgStr.substring(0, imgStr.length() - 1);
@@ -185,10 +194,13 @@ public class EditCompanyPhotoActivity extends BaseActivity<EditCompanyPhotoPrese
                     File file = new File(mSelected.get(i).getRealPath());
                     // The entry starts with an empty URL, and onUpLoadSuccess fills it in once the
                     // server replies.
-                    photoData.add(new FilePhotoBean(file, ""));
-                    // Every selected file is uploaded with the same pos; the picker is in single
+                    FilePhotoBean bean = new FilePhotoBean(file, "");
+                    photoData.add(bean);
+                    // Each selected file is uploaded with its own id; the picker is in single
                     // mode, so this loop handles one file.
-                    mPresenter.uploadImg("company_image", file, "no", pos);
+                    uploadId++;
+                    pendingUploads.put(uploadId, bean);
+                    mPresenter.uploadImg("company_image", file, "no", uploadId);
                 }
             }
         }
@@ -197,7 +209,11 @@ public class EditCompanyPhotoActivity extends BaseActivity<EditCompanyPhotoPrese
     @Override
     public void onUpLoadSuccess(UploadImg upLoadImg, int pos) {
         photoAdapter.notifyDataSetChanged();
-        photoData.get(pos).setImgStr(upLoadImg.getUrl());
+        FilePhotoBean bean = pendingUploads.get(pos);
+        pendingUploads.remove(pos);
+        if (bean != null) {
+            bean.setImgStr(upLoadImg.getUrl());
+        }
         photoAdapter.notifyDataSetChanged();
     }
 
