@@ -100,7 +100,9 @@ public class EditPersonAddressActivity extends BaseActivity<EditPersonAddressPre
         etAddress.setText(userInfo.getAddress());
         etAddress.setSelection(etAddress.getText().length());
 
-        setRightTextColor(R.color.color_EA5E37);
+        if (!isCompanyAddress) {
+            setRightTextColor(R.color.color_EA5E37);
+        }
 
         setBtnRight("保存", new View.OnClickListener() {
             @Override
