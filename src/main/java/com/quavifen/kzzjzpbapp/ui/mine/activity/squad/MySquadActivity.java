@@ -163,14 +163,9 @@ public class MySquadActivity extends BaseActivity<SquadPresenter> implements Squ
                 break;
             case R.id.cb_select_all://选择全部
 
-                // Flips each row on its own rather than setting all to one value, so a mixed
-                // selection stays mixed and inverted.
+                // Sets every row to the checkbox's new state, so all rows end up matching it.
                 for (SquadUserBean mData : mAdapter.getData()) {
-                    if (mData.getSelect()) {
-                        mData.setSelect(false);
-                    } else {
-                        mData.setSelect(true);
-                    }
+                    mData.setSelect(cbSelectAll.isChecked());
                 }
 
                 mAdapter.notifyDataSetChanged();
