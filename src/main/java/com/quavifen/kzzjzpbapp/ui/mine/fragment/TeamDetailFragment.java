@@ -59,7 +59,7 @@ public class TeamDetailFragment extends BaseFragment<TeamDetailPresenter> implem
 
     @Override
     protected void initView() {
-        smOrder.setOnRefreshListener(new OnRefreshLoadMoreListener() {
+        smOrder.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load-more sends the current mPage, which already points at the next unread page
