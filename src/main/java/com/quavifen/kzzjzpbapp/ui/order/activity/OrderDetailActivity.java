@@ -262,6 +262,9 @@ public class OrderDetailActivity extends BaseActivity<OrderPresenter> implements
 
     //倒计时
     private void showTime(long l) {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         // Zero remaining time shows the expired state at once, without starting a timer.
         if (l == 0) {
             tvOrderStatus.setText("已取消");
