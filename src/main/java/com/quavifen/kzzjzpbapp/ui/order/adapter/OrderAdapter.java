@@ -44,8 +44,8 @@ public class OrderAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder> {
         goodsAdapter = new OrderGoodsAdapter(item.getGoodslist());
         mRecycler.setAdapter(goodsAdapter);
 
-        // With an empty status string the button list is left as it was, so a recycled card can
-        // keep the previous order's buttons.
+        // With an empty status string the button list is cleared, so a recycled card never
+        // keeps the previous order's buttons.
         if (!TextUtils.isEmpty(item.getOrderstatus())) {
             List<BtnBean> btnBeanList = new ArrayList<>();
             // Codes are matched exactly as split, so "1, 2" with a space yields no button for "
@@ -87,6 +87,9 @@ public class OrderAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder> {
                     }
                 }
             });
+        } else {
+            RecyclerView mBtnRecycler = helper.getView(R.id.mBtnRecycler);
+            mBtnRecycler.setAdapter(null);
         }
     }
 
