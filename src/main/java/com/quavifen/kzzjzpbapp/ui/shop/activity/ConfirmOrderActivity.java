@@ -75,7 +75,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
     private OrderGoodsAdapter mAdapter;
     /**
      * One request object reused for every submitOrder call; values set once stay set, including
-     * address_id and act, so later calls carry them along.
+     * address_id, so later calls carry them along. act is cleared again before an address refresh.
      */
     private SubmitOrderBean submitBean;
 
@@ -169,9 +169,8 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
                 startActivityForResult(AddressActivity.class, bundle, 123);
                 break;
             case R.id.btn_submit:
-                // From here on act stays submitorder, so any later submitOrder call on this bean,
-                // including the one after picking an address, is also sent as a submit. The remark
-                // is read only at click time.
+                // act stays submitorder until an address is picked, which clears it so the refresh
+                // is sent as a preview. The remark is read only at click time.
                 submitBean.setAct("submitorder");
                 String remark = etRemark.getText().toString();
                 submitBean.setUser_note(remark);
@@ -234,6 +233,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderPresenter> im
                 tvConsigneeName.setText(addressBean.getConsignee());
                 tvConsigneeMobile.setText(addressBean.getMobile());
                 tvConsigneeAddress.setText(addressBean.getAddress());
+                submitBean.setAct("");
                 mPresenter.submitOrder(submitBean);
             } else {
                 llAddress.setVisibility(View.GONE);
