@@ -154,10 +154,8 @@ public class ShopApi {
         detail.put("thumb", text(goods, "thumb"));
         detail.put("subimages", Collections.singletonList(text(goods, "thumb")));
         detail.put("cartcount", user == null ? 0 : cartCount(user));
-        // The app opens this with WebView.loadUrl: a page address holding the description.
-        detail.put("goods_content", "data:text/html;charset=utf-8,"
-                + java.net.URLEncoder.encode("<html><body>" + text(goods, "goods_content") + "</body></html>",
-                StandardCharsets.UTF_8).replace("+", "%20"));
+        // The description as HTML markup, which the app shows in its WebView.
+        detail.put("goods_content", "<p>" + text(goods, "goods_content") + "</p>");
         detail.put("share_url", server.baseUrl() + "goods?goods_id=" + text(goods, "goodsid"));
         detail.put("company_name", text(goods, "company_name"));
         return detail;

@@ -336,10 +336,9 @@ public class GoodsDetailActivity extends BaseActivity<ShopPresenter> implements 
                 }
             });
 
-            // The detail content is passed to loadUrl, so it is treated as a page address rather
-            // than as HTML markup.
+            // The detail content is loaded as HTML markup rather than treated as a page address.
             String content = mBean.getGoods_content();
-            mWebView.loadUrl(content);
+            mWebView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
         }
     }
 
