@@ -282,6 +282,9 @@ public class SearchGoodsActivity extends BaseActivity<SearchGoodsPresenter> impl
             historyAdapter.getData().clear();
             historyAdapter.notifyDataSetChanged();
         }
+        if (historyAdapter.getData().isEmpty()) {
+            llClearHistory.setVisibility(View.GONE);
+        }
     }
 
     @Override
