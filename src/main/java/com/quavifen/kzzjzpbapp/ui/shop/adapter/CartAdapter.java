@@ -52,6 +52,10 @@ public class CartAdapter extends BaseQuickAdapter<CartList, BaseViewHolder> {
         LinearLayout llAdd = helper.getView(R.id.ll_add);
         TextView tvDelete = helper.getView(R.id.tv_delete);
         cbAll.setChecked(item.getSelected() == 1);
+        Object oldWatcher = etNum.getTag(R.id.et_num);
+        if (oldWatcher instanceof TextWatcher) {
+            etNum.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         etNum.setText(item.getGoods_num() + "");
         etNum.setSelection(etNum.getText().toString().length());
         etNum.setCursorVisible(false);
@@ -91,9 +95,9 @@ public class CartAdapter extends BaseQuickAdapter<CartList, BaseViewHolder> {
         helper.addOnClickListener(R.id.ll_add);
         helper.addOnClickListener(R.id.tv_delete);
         num = item.getGoods_num();
-        // A new watcher is added on every bind of this view. A recycled row can therefore carry
-        // watchers for earlier items as well.
-        etNum.addTextChangedListener(new TextWatcher() {
+        // A new watcher is added on every bind of this view, replacing the one kept in the view's
+        // tag for the previously bound item.
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -119,14 +123,22 @@ public class CartAdapter extends BaseQuickAdapter<CartList, BaseViewHolder> {
                 }
                 // The field now holds digits, so the parsed value becomes the item's quantity that
                 // onKeyboardHide sends.
-                item.setGoods_num(Integer.valueOf(etNum.getText().toString()));
+                try {
+                    item.setGoods_num(Integer.valueOf(etNum.getText().toString()));
+                } catch (NumberFormatException e) {
+                    num = item.getGoods_num();
+                    etNum.setText(num + "");
+                    etNum.setSelection(etNum.getText().toString().length());
+                }
             }
 
             @Override
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        etNum.addTextChangedListener(watcher);
+        etNum.setTag(R.id.et_num, watcher);
     }
 
     OnCallBack mCallBack;
