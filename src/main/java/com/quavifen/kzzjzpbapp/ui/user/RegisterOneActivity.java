@@ -96,6 +96,14 @@ public class RegisterOneActivity extends BaseActivity<RegisterPresenter> impleme
     }
 
     @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.activity_register_1;
     }
