@@ -89,8 +89,8 @@ public class RegisterTwoActivity extends BaseActivity<RegisterPresenter> impleme
     EditText edInvite;
 
     /**
-     * Set in bindView so other screens can reach the running instance. It is never cleared here,
-     * so it keeps pointing at this activity after finish.
+     * Set in bindView so other screens can reach the running instance. It is cleared in onDestroy
+     * when it still points at this activity.
      */
     public static RegisterTwoActivity instance = null;
     private WeChatBean weChatBean;
@@ -232,6 +232,14 @@ public class RegisterTwoActivity extends BaseActivity<RegisterPresenter> impleme
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
