@@ -29,6 +29,7 @@ import com.quavifen.kzzjzpbapp.widget.popup.contract.SkuContract;
 import com.quavifen.kzzjzpbapp.widget.popup.presneter.SkuPresenter;
 import com.makeramen.roundedimageview.RoundedImageView;
 
+import java.math.BigInteger;
 import java.util.List;
 
 public class SkuPopupView extends BaseBottomPopup<SkuPresenter> implements SkuContract.View, View.OnClickListener {
@@ -159,8 +160,8 @@ public class SkuPopupView extends BaseBottomPopup<SkuPresenter> implements SkuCo
                                       int count) {
                 LogUtils.logd("输入的位置:" + start + "---" + before + "---" + count);
                 // Calling setText inside this watcher fires onTextChanged again. Each reset writes
-                // "1" or store_num, and neither matches a reset branch on the next pass, so the
-                // nested call ends without another change.
+                // "1" or store_num; a store_num of 0 is reset once more to "1", which is let
+                // through, so the nested calls end.
                 String str = etNum.getText().toString();
                 // A lone "0" or an empty field becomes 1, so the quantity never drops below 1.
                 if (start == 0 && str.equals("0")) {
@@ -179,10 +180,12 @@ public class SkuPopupView extends BaseBottomPopup<SkuPresenter> implements SkuCo
                     etNum.setText("" + num);
                     etNum.setSelection(etNum.getText().toString().length());
 
-                } else if (Integer.valueOf(str) > store_num) {
+                } else if (new BigInteger(str).compareTo(BigInteger.valueOf(Math.max(store_num, 1))) > 0) {
                     num = store_num;
                     etNum.setText("" + num);
                     etNum.setSelection(etNum.getText().toString().length());
+                } else {
+                    num = Integer.valueOf(str);
                 }
             }
 
