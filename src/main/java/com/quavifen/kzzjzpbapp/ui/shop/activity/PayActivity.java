@@ -173,9 +173,11 @@ public class PayActivity extends BaseActivity<PayPresenter> implements PayContra
         tvBalance.setText("¥" + userInfo.getUser_money());
         // Both strings are parsed as doubles, so a non-numeric value throws NumberFormatException.
         // When the amount exceeds the balance, e.g. 50.00 against 30, the balance row is disabled
-        // and greyed; otherwise it is enabled with a white background.
+        // and greyed, and a balance already selected falls back to Alipay; otherwise it is enabled
+        // with a white background.
         if (new Double(payOrderBean.getOrder_amount()).compareTo(new Double(userInfo.getUser_money())) > 0) {
             llYe.setEnabled(false);
+            if (payType == 0) setPayType(1, ivZfb);
             llYe.setBackgroundResource(R.color.color_E6E6E6);
         } else {
             llYe.setEnabled(true);
