@@ -2,6 +2,7 @@ package com.quavifen.kzzjzpbapp.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -92,6 +93,12 @@ public class PushTest {
         assertEquals("新订单", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("您有一个新订单", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(3, AppConfig.MsgCount);
+        assertEquals(3, PushManager.getInstance().getHwBadgeNum());
+        // A message without a badge is notified too, and leaves the badge as it was.
+        PushManager.getInstance().deliverMessage(app, "{\"title\":\"公告\",\"content\":\"系统维护\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()
+                .stream().anyMatch(n -> "公告".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))));
         assertEquals(3, PushManager.getInstance().getHwBadgeNum());
 
         Robolectric.buildActivity(MainActivity.class).setup(); // opening the main screen again
