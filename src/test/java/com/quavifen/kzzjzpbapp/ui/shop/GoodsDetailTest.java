@@ -2,8 +2,10 @@ package com.quavifen.kzzjzpbapp.ui.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.quavifen.kzzjzpbapp.AppHost;
@@ -36,6 +38,8 @@ public class GoodsDetailTest {
         View page = detail.getWindow().getDecorView();
         assertEquals("128.00", ((TextView) detail.findViewById(R.id.tv_price)).getText().toString());
         assertTrue(Screens.texts(page).containsAll(List.of("已售35件", "适用于单根风管、水管", "华东支架制造有限公司")));
+        assertEquals("<p>热镀锌C型钢，承重200kg。</p>",
+                shadowOf((WebView) detail.findViewById(R.id.mWebView)).getLastLoadDataWithBaseURL().data);
 
         detail.findViewById(R.id.btn_add_cart).performClick();
         SkuPopupView sku = Screens.popup(detail, SkuPopupView.class);
@@ -44,7 +48,7 @@ public class GoodsDetailTest {
 
         Screens.tap(sku.findViewById(R.id.mRecycler), "DN100");
         Screens.waitText(sku.findViewById(R.id.tv_price), "168.00");
-        sku.findViewById(R.id.ll_add).performClick();
+        ((TextView) sku.findViewById(R.id.et_num)).setText("2"); // typed, then counted on
         sku.findViewById(R.id.ll_add).performClick();
         assertEquals("3", ((TextView) sku.findViewById(R.id.et_num)).getText().toString());
         sku.findViewById(com.quavifen.baselib.R.id.tv_submit).performClick();
@@ -60,6 +64,17 @@ public class GoodsDetailTest {
         detail.findViewById(R.id.ll_share).performClick();
         Screens.popup(detail, SharePopupView.class).findViewById(R.id.ll_wx).performClick();
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSoldOutSpecCountsOne() {
+        host.loginAs("13900001010", 1);
+        GoodsDetailActivity detail = openDetail(host, "双管抗震支架");
+        detail.findViewById(R.id.btn_add_cart).performClick();
+        SkuPopupView sku = Screens.popup(detail, SkuPopupView.class);
+        Screens.tap(sku.findViewById(R.id.mRecycler), "DN150"); // its stock is 0
+        Screens.waitText(sku.findViewById(R.id.tv_price), "298.00");
+        assertEquals("1", ((TextView) sku.findViewById(R.id.et_num)).getText().toString());
     }
 
     /** Opens a goods' detail from the shop tab, logged in or not. */
