@@ -50,6 +50,10 @@ public class CartTest {
 
         Screens.row(list, "单管抗震支架").findViewById(R.id.ll_add).performClick();
         totals(activity, "¥384.00", "共3件商品");
+        // A count too long for a number is not taken: the line keeps its count.
+        TextView count = Screens.row(list, "单管抗震支架").findViewById(R.id.et_num);
+        count.setText("99999999999");
+        assertEquals("3", count.getText().toString());
 
         all.performClick();
         totals(activity, "¥449.00", "共13件商品");
