@@ -1,6 +1,7 @@
 package com.quavifen.kzzjzpbapp.ui.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,6 +9,8 @@ import android.widget.TextView;
 
 import com.quavifen.kzzjzpbapp.AppHost;
 import com.quavifen.kzzjzpbapp.R;
+import com.quavifen.kzzjzpbapp.ui.home.Ui;
+import com.quavifen.kzzjzpbapp.ui.mine.activity.person.AddressActivity;
 import com.quavifen.kzzjzpbapp.ui.shop.activity.ConfirmOrderActivity;
 import com.quavifen.kzzjzpbapp.ui.shop.activity.GoodsDetailActivity;
 import com.quavifen.kzzjzpbapp.ui.shop.activity.PayActivity;
@@ -73,6 +76,32 @@ public class ConfirmOrderTest {
         // The next payment (the SKU and quantity chosen before) starts from the balance left.
         detail.findViewById(R.id.btn_pay).performClick();
         assertEquals("¥164.00", text(submit(host.follow(ConfirmOrderActivity.class)), R.id.tv_balance));
+    }
+
+    @Test
+    public void anAddressPickedAfterARefusedSubmitPlacesNoOrder() {
+        host.loginAs("13900001011", 1);
+        GoodsDetailActivity detail = GoodsDetailTest.openDetail(host, "单管抗震支架");
+        detail.findViewById(R.id.btn_pay).performClick();
+        SkuPopupView sku = Screens.popup(detail, SkuPopupView.class);
+        Screens.tap(sku.findViewById(R.id.mRecycler), "DN100");
+        Screens.waitText(sku.findViewById(R.id.tv_price), "168.00");
+        sku.findViewById(com.quavifen.baselib.R.id.tv_submit).performClick();
+        ConfirmOrderActivity confirm = host.follow(ConfirmOrderActivity.class);
+        Screens.waitText(confirm.findViewById(R.id.tv_order_amount), "¥ 168.00");
+        int orders = AppHost.server().shop.orders.size();
+
+        confirm.findViewById(R.id.btn_submit).performClick(); // no address yet
+        AppHost.waitUntil("the refusal", () -> "请选择收货地址".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.savedAddress("李四", "13800138001", "天河路2号"); // added in the address list
+        confirm.findViewById(R.id.btn_add_address).performClick();
+        AddressActivity addresses = host.follow(AddressActivity.class);
+        Screens.tap(addresses.findViewById(R.id.mRecycler), "李四(先生)");
+        Ui.returnResult(confirm, addresses);
+
+        Screens.waitText(confirm.findViewById(R.id.tv_consignee_address), "天河路2号");
+        assertEquals(orders, AppHost.server().shop.orders.size());
+        assertNull(org.robolectric.Shadows.shadowOf(confirm).peekNextStartedActivity());
     }
 
     /** Submits the order: its pay screen, once the amount is in. */
