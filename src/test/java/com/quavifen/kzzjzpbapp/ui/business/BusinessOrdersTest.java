@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The publisher's business orders (issue 9): the lists by status, cancelling and confirming the
+ * The publisher's business orders: the lists by status, cancelling and confirming the
  * end, my publications, an order's detail with its takers (choosing one, rating), their profiles.
  */
 @RunWith(RobolectricTestRunner.class)

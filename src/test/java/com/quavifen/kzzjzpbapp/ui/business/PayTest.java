@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Paying for business orders (issue 9): the wallet (choosing the installer from its profile),
+ * Paying for business orders: the wallet (choosing the installer from its profile),
  * Alipay and WeChat, and the payment voucher.
  */
 @RunWith(RobolectricTestRunner.class)

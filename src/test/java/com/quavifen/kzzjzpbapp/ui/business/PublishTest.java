@@ -32,7 +32,7 @@ import android.app.Activity;
 import java.util.List;
 import java.util.Map;
 
-/** Publishing business orders (issue 9) from the business tab's popup. */
+/** Publishing business orders from the business tab's popup. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class PublishTest {

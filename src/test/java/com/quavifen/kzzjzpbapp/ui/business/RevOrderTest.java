@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Received orders (issue 9, and the taking of orders of issue 8): the taker starts the design or
+ * Received orders (and the taking of orders): the taker starts the design or
  * visits the site (a factory may first release the order again to installers), then finishes with
  * completion images; the server records each step.
  */

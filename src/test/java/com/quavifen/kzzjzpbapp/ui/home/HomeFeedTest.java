@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The home feed (issue 8) from the app's start: its sections by level, pull to refresh, the message
+ * The home feed from the app's start: its sections by level, pull to refresh, the message
  * entry and the search box (the search itself: HomeOrdersTest).
  */
 @RunWith(RobolectricTestRunner.class)

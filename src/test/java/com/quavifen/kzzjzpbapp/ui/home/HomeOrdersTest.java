@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The home jobs around business orders (issue 8), from the app's start against the server: the
+ * The home jobs around business orders, from the app's start against the server: the
  * search, the orders waiting to be taken with their detail, quoting, and the factories.
  */
 @RunWith(RobolectricTestRunner.class)

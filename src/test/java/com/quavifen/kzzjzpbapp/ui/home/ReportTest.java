@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** Project reports (issue 8): filed from the business popup, then listed and opened. */
+/** Project reports: filed from the business popup, then listed and opened. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class ReportTest {

@@ -53,7 +53,7 @@ import java.util.Map;
 import server.Store;
 
 /**
- * The user jobs (issue 7), each from the app's start against the stand-in server: the first-launch
+ * The user jobs, each from the app's start against the stand-in server: the first-launch
  * agreement popup, SMS code and password login, registration, forgotten password, WeChat login
  * with phone binding, and the agreement pages.
  */
