@@ -142,8 +142,8 @@ public class ReleaseDesignActivity extends BaseActivity<ReleasePresenter> implem
      */
     int pos = 0;
     // Key passed to uploadImg for each picked photo, mapped to the entry that gets the URL.
-    private int uploadKey = 0;
-    private final Map<Integer, FilePhotoBean> uploadingPhotos = new HashMap<>();
+    private int uploadSeq = 0;
+    private final Map<Integer, FilePhotoBean> pendingUploads = new HashMap<>();
     /**
      * Backing list for the photo grid. An entry is added as soon as a photo is picked and gets its
      * server URL (imgStr) only when its upload returns.
@@ -475,9 +475,9 @@ public class ReleaseDesignActivity extends BaseActivity<ReleasePresenter> implem
                         // removed meanwhile.
                         FilePhotoBean photoBean = new FilePhotoBean(file, "");
                         photoData.add(photoBean);
-                        uploadKey++;
-                        uploadingPhotos.put(uploadKey, photoBean);
-                        mPresenter.uploadImg("site_images", file, "no", uploadKey);
+                        uploadSeq++;
+                        pendingUploads.put(uploadSeq, photoBean);
+                        mPresenter.uploadImg("site_images", file, "no", uploadSeq);
                     }
                 }
             }
@@ -552,9 +552,9 @@ public class ReleaseDesignActivity extends BaseActivity<ReleasePresenter> implem
     }
 
     @Override
-    public void onUpLoadSuccess(UploadImg uploadImg, int position) {
+    public void onUpLoadSuccess(UploadImg uploadImg, int uploadId) {
         photoAdapter.notifyDataSetChanged();
-        FilePhotoBean photoBean = uploadingPhotos.remove(position);
+        FilePhotoBean photoBean = pendingUploads.remove(uploadId);
         if (photoBean != null) {
             photoBean.setImgStr(uploadImg.getUrl());
         }

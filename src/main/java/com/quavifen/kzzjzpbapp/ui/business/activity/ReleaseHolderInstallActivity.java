@@ -633,9 +633,9 @@ public class ReleaseHolderInstallActivity extends BaseActivity<ReleasePresenter>
 
 
     @Override
-    public void onUpLoadSuccess(UploadImg imgStr, int pos) {
+    public void onUpLoadSuccess(UploadImg imgStr, int uploadId) {
         photoAdapter.notifyDataSetChanged();
-        uploadBeans.get(pos).setImgStr(imgStr.getUrl());
+        uploadBeans.get(uploadId).setImgStr(imgStr.getUrl());
         photoAdapter.notifyDataSetChanged();
     }
 

@@ -534,11 +534,11 @@ public class RevOrderDetailActivity extends BaseActivity<RevOrderPresenter> impl
   }
 
   @Override
-  public void onUpLoadSuccess(UploadImg bean, int pos) {
+  public void onUpLoadSuccess(UploadImg bean, int uploadId) {
     photoAdapter.notifyDataSetChanged();
-    // pos is the upload id given in onActivityResult; the returned url goes to that entry.
-    FilePhotoBean item = pendingUploads.get(pos);
-    pendingUploads.remove(pos);
+    // uploadId is the one given in onActivityResult; the returned url goes to that entry.
+    FilePhotoBean item = pendingUploads.get(uploadId);
+    pendingUploads.remove(uploadId);
     if (item != null) item.setImgStr(bean.getUrl());
     photoAdapter.notifyDataSetChanged();
   }

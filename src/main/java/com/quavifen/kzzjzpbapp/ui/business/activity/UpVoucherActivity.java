@@ -82,7 +82,7 @@ public class UpVoucherActivity extends BaseActivity<UpVoucherPresenter> implemen
      */
     int pos = 0;
     private SparseArray<FilePhotoBean> pendingUploads = new SparseArray<>();
-    private int nextUploadId = 0;
+    private int uploadSeq = 0;
     /**
      * Backing list shared with photoAdapter, so edits here change what the grid shows once it is
      * notified.
@@ -250,7 +250,7 @@ public class UpVoucherActivity extends BaseActivity<UpVoucherPresenter> implemen
                     // the upload returns; until then submitting is held back.
                     FilePhotoBean photoBean = new FilePhotoBean(file, "");
                     photoData.add(photoBean);
-                    int uploadId = nextUploadId++;
+                    int uploadId = uploadSeq++;
                     pendingUploads.put(uploadId, photoBean);
                     mPresenter.uploadImg("remvoucher", file, "no",uploadId);
                 }
@@ -259,10 +259,10 @@ public class UpVoucherActivity extends BaseActivity<UpVoucherPresenter> implemen
     }
 
     @Override
-    public void onUpLoadSuccess(UploadImg bean, int pos) {
+    public void onUpLoadSuccess(UploadImg bean, int uploadId) {
         photoAdapter.notifyDataSetChanged();
-        FilePhotoBean photoBean = pendingUploads.get(pos);
-        pendingUploads.remove(pos);
+        FilePhotoBean photoBean = pendingUploads.get(uploadId);
+        pendingUploads.remove(uploadId);
         if (photoBean == null) {
             return;
         }

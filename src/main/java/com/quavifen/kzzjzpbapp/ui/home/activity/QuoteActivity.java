@@ -73,7 +73,7 @@ public class QuoteActivity extends BaseActivity<TakeOrderPresenter> implements T
     private PhotoAdapter photoAdapter;
     int pos = 0;
     List<FilePhotoBean> photoData = new ArrayList<>();
-    private int uploadTag = 0;
+    private int uploadSeq = 0;
     private final Map<Integer, FilePhotoBean> pendingUploads = new HashMap<>();
     private List<LocalMedia> mSelected;
     private int REQUEST_IMG = 123;
@@ -329,11 +329,11 @@ public class QuoteActivity extends BaseActivity<TakeOrderPresenter> implements T
                         File file = new File(mSelected.get(i).getRealPath());
                         FilePhotoBean bean = new FilePhotoBean(file, "");
                         photoData.add(bean);
-                        // Each upload gets its own tag mapped to its entry, so the URL reaches
+                        // Each upload gets its own id mapped to its entry, so the URL reaches
                         // the right photo even if others are deleted meanwhile.
-                        int tag = uploadTag++;
-                        pendingUploads.put(tag, bean);
-                        mPresenter.uploadImg("completion_img", file, "no", tag);
+                        int uploadId = uploadSeq++;
+                        pendingUploads.put(uploadId, bean);
+                        mPresenter.uploadImg("completion_img", file, "no", uploadId);
                     }
                 }
             }
@@ -343,13 +343,13 @@ public class QuoteActivity extends BaseActivity<TakeOrderPresenter> implements T
     }
 
     /**
-     * tag is the key sent with uploadImg; it maps to the entry the upload belongs to, so deleting
+     * uploadId is the key sent with uploadImg; it maps to the entry the upload belongs to, so deleting
      * a photo before its upload ends does not affect other entries.
      */
     @Override
-    public void onUpLoadSuccess(UploadImg uploadImg, int tag) {
+    public void onUpLoadSuccess(UploadImg uploadImg, int uploadId) {
         photoAdapter.notifyDataSetChanged();
-        FilePhotoBean bean = pendingUploads.remove(tag);
+        FilePhotoBean bean = pendingUploads.remove(uploadId);
         if (bean != null) {
             bean.setImgStr(uploadImg.getUrl());
         }

@@ -415,9 +415,9 @@ public class AddReportActivity extends BaseActivity<AddReportPresenter> implemen
                         FilePhotoBean photoBean = new FilePhotoBean(file,"");
                         photoData.add(photoBean);
                         // Passes a key that maps back to the entry appended just above.
-                        int uploadKey = uploadSeq++;
-                        pendingUploads.put(uploadKey, photoBean);
-                        mPresenter.uploadImg("site_images", file, "no", uploadKey);
+                        int uploadId = uploadSeq++;
+                        pendingUploads.put(uploadId, photoBean);
+                        mPresenter.uploadImg("site_images", file, "no", uploadId);
                     }
                 }
             }
@@ -482,12 +482,12 @@ public class AddReportActivity extends BaseActivity<AddReportPresenter> implemen
     }
 
     @Override
-    public void onUpLoadSuccess(UploadImg uploadImg,int pos) {
+    public void onUpLoadSuccess(UploadImg uploadImg,int uploadId) {
         // The adapter is refreshed both before and after the URL is written into the entry.
         photoAdapter.notifyDataSetChanged();
-        // pos is the key of the entry this upload belongs to. The URL replaces that entry's
+        // uploadId is the key of the entry this upload belongs to. The URL replaces that entry's
         // image string, and that string is what the submit step joins.
-        FilePhotoBean photoBean = pendingUploads.remove(pos);
+        FilePhotoBean photoBean = pendingUploads.remove(uploadId);
         if (photoBean != null) {
             photoBean.setImgStr(uploadImg.getUrl());
         }

@@ -70,7 +70,7 @@ public class EditCompanyPhotoActivity extends BaseActivity<EditCompanyPhotoPrese
 
     // Entries waiting for an upload result, keyed by the id passed with each upload.
     private final SparseArray<FilePhotoBean> pendingUploads = new SparseArray<>();
-    private int uploadId = 0;
+    private int uploadSeq = 0;
 
     List<FilePhotoBean> photoData = new ArrayList<>();
 
@@ -198,19 +198,19 @@ public class EditCompanyPhotoActivity extends BaseActivity<EditCompanyPhotoPrese
                     photoData.add(bean);
                     // Each selected file is uploaded with its own id; the picker is in single
                     // mode, so this loop handles one file.
-                    uploadId++;
-                    pendingUploads.put(uploadId, bean);
-                    mPresenter.uploadImg("company_image", file, "no", uploadId);
+                    uploadSeq++;
+                    pendingUploads.put(uploadSeq, bean);
+                    mPresenter.uploadImg("company_image", file, "no", uploadSeq);
                 }
             }
         }
     }
 
     @Override
-    public void onUpLoadSuccess(UploadImg upLoadImg, int pos) {
+    public void onUpLoadSuccess(UploadImg upLoadImg, int uploadId) {
         photoAdapter.notifyDataSetChanged();
-        FilePhotoBean bean = pendingUploads.get(pos);
-        pendingUploads.remove(pos);
+        FilePhotoBean bean = pendingUploads.get(uploadId);
+        pendingUploads.remove(uploadId);
         if (bean != null) {
             bean.setImgStr(upLoadImg.getUrl());
         }
