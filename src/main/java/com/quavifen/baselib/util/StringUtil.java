@@ -567,10 +567,10 @@ public class StringUtil {
             }
         }
 
-        // The two fractional digits come from Double.toString padded with "00" and are cut, not
-        // rounded, so 1.999 gives "1.99"; the text is written in plain form, so values that
-        // Double.toString prints in exponent form still give their fractional digits.
-        String dd = BigDecimal.valueOf(d).setScale(2, RoundingMode.DOWN).toPlainString() + "00";
+        // The two fractional digits are cut, not rounded, so 1.999 gives "1.99"; the text is
+        // written in plain form, so values that Double.toString prints in exponent form still
+        // give their fractional digits.
+        String dd = BigDecimal.valueOf(d).setScale(2, RoundingMode.DOWN).toPlainString();
         int dotIndex = dd.lastIndexOf(".");
         String df = dd.substring(dotIndex + 1, dotIndex + 3);
 
