@@ -475,9 +475,9 @@ public class ReleaseDesignActivity extends BaseActivity<ReleasePresenter> implem
                         // removed meanwhile.
                         FilePhotoBean photoBean = new FilePhotoBean(file, "");
                         photoData.add(photoBean);
-                        uploadSeq++;
-                        pendingUploads.put(uploadSeq, photoBean);
-                        mPresenter.uploadImg("site_images", file, "no", uploadSeq);
+                        int uploadId = uploadSeq++;
+                        pendingUploads.put(uploadId, photoBean);
+                        mPresenter.uploadImg("site_images", file, "no", uploadId);
                     }
                 }
             }

@@ -46,7 +46,9 @@ import com.lxj.xpopup.core.BasePopupView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ReleaseHolderInstallActivity extends BaseActivity<ReleasePresenter> implements ReleaseContract.View {
     @BindView(R.id.tv_buyer_name)
@@ -142,7 +144,8 @@ public class ReleaseHolderInstallActivity extends BaseActivity<ReleasePresenter>
     private PhotoAdapter photoAdapter;
     int pos = 0;
     List<FilePhotoBean> photoData = new ArrayList<>();
-    private final List<FilePhotoBean> uploadBeans = new ArrayList<>();
+    private int uploadSeq = 0;
+    private final Map<Integer, FilePhotoBean> pendingUploads = new HashMap<>();
     private List<LocalMedia> mSelected;
     private int REQUEST_IMG = 123;
     private int REQUEST_SPECIFICATION = 456;
@@ -556,9 +559,10 @@ public class ReleaseHolderInstallActivity extends BaseActivity<ReleasePresenter>
                         // until its upload returns.
                         FilePhotoBean photoBean = new FilePhotoBean(tempfile, "");
                         photoData.add(photoBean);
-                        uploadBeans.add(photoBean);
-                        // each upload reports back the index of its own entry in uploadBeans
-                        mPresenter.uploadImg("site_images", tempfile, "no", uploadBeans.size() - 1);
+                        // each upload reports back the id of its own entry in pendingUploads
+                        int uploadId = uploadSeq++;
+                        pendingUploads.put(uploadId, photoBean);
+                        mPresenter.uploadImg("site_images", tempfile, "no", uploadId);
                     }
                 }
             }
@@ -635,7 +639,10 @@ public class ReleaseHolderInstallActivity extends BaseActivity<ReleasePresenter>
     @Override
     public void onUpLoadSuccess(UploadImg imgStr, int uploadId) {
         photoAdapter.notifyDataSetChanged();
-        uploadBeans.get(uploadId).setImgStr(imgStr.getUrl());
+        FilePhotoBean photoBean = pendingUploads.remove(uploadId);
+        if (photoBean != null) {
+            photoBean.setImgStr(imgStr.getUrl());
+        }
         photoAdapter.notifyDataSetChanged();
     }
 

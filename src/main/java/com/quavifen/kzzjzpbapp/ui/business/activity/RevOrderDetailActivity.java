@@ -50,7 +50,9 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Detail screen for a received order. typeId 0 is the install flow with four steps; any other
@@ -151,6 +153,7 @@ public class RevOrderDetailActivity extends BaseActivity<RevOrderPresenter> impl
   @BindView(R.id.iv_status5)
   ImageView ivStatus5;
   private int REQUEST_IMG = 123;
+  private int REQUEST_DOUBLE_POST = 124;
   private List<LocalMedia> mSelected;
   @BindView(R.id.tv_door_time)
   TextView tvDoorTime;
@@ -273,9 +276,9 @@ public class RevOrderDetailActivity extends BaseActivity<RevOrderPresenter> impl
           case 4://二次发布
             bundle.putString("order_id", mBean.getOrder_id());
             bundle.putBoolean("isDoublePost", true);
-            // Request code 124 differs from REQUEST_IMG, so onActivityResult reaches the reload
-            // branch for this result.
-            startActivityForResult(ReleaseHolderInstallActivity.class, bundle, 124);
+            // REQUEST_DOUBLE_POST differs from REQUEST_IMG, so onActivityResult reaches the
+            // reload branch for this result.
+            startActivityForResult(ReleaseHolderInstallActivity.class, bundle, REQUEST_DOUBLE_POST);
             break;
           case 5://上门安装
             mPresenter.visitInstall(RevOrderDetailActivity.this, mBean.getTypeid(), mBean.getOrder_id());
@@ -523,12 +526,12 @@ public class RevOrderDetailActivity extends BaseActivity<RevOrderPresenter> impl
             photoData.add(item);
             // Each upload gets its own id, so the url reaches this file's entry even if other
             // entries are deleted meanwhile.
-            uploadSeq++;
-            pendingUploads.put(uploadSeq, item);
-            mPresenter.uploadImg("completion_img", file, "no", uploadSeq);
+            int uploadId = uploadSeq++;
+            pendingUploads.put(uploadId, item);
+            mPresenter.uploadImg("completion_img", file, "no", uploadId);
           }
       }
-    } else if (requestCode == 124) {
+    } else if (requestCode == REQUEST_DOUBLE_POST) {
       mPresenter.revOrderDetail(typeId, orderId);
     }
   }
@@ -537,8 +540,7 @@ public class RevOrderDetailActivity extends BaseActivity<RevOrderPresenter> impl
   public void onUpLoadSuccess(UploadImg bean, int uploadId) {
     photoAdapter.notifyDataSetChanged();
     // uploadId is the one given in onActivityResult; the returned url goes to that entry.
-    FilePhotoBean item = pendingUploads.get(uploadId);
-    pendingUploads.remove(uploadId);
+    FilePhotoBean item = pendingUploads.remove(uploadId);
     if (item != null) item.setImgStr(bean.getUrl());
     photoAdapter.notifyDataSetChanged();
   }
@@ -665,7 +667,7 @@ public class RevOrderDetailActivity extends BaseActivity<RevOrderPresenter> impl
   //----------------------------------上传图片--------------------------
   String completion_img = "";
   private int uploadSeq = 0;
-  private SparseArray<FilePhotoBean> pendingUploads = new SparseArray<>();
+  private final Map<Integer, FilePhotoBean> pendingUploads = new HashMap<>();
 
   private boolean hasPendingUpload() {
     for (FilePhotoBean item : photoData) {

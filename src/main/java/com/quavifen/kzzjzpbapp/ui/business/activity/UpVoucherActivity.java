@@ -3,7 +3,6 @@ package com.quavifen.kzzjzpbapp.ui.business.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,7 +37,9 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 说明：商家端 上传凭证
@@ -81,7 +82,7 @@ public class UpVoucherActivity extends BaseActivity<UpVoucherPresenter> implemen
      * Index of the last tapped photo cell.
      */
     int pos = 0;
-    private SparseArray<FilePhotoBean> pendingUploads = new SparseArray<>();
+    private final Map<Integer, FilePhotoBean> pendingUploads = new HashMap<>();
     private int uploadSeq = 0;
     /**
      * Backing list shared with photoAdapter, so edits here change what the grid shows once it is
@@ -261,12 +262,10 @@ public class UpVoucherActivity extends BaseActivity<UpVoucherPresenter> implemen
     @Override
     public void onUpLoadSuccess(UploadImg bean, int uploadId) {
         photoAdapter.notifyDataSetChanged();
-        FilePhotoBean photoBean = pendingUploads.get(uploadId);
-        pendingUploads.remove(uploadId);
-        if (photoBean == null) {
-            return;
+        FilePhotoBean photoBean = pendingUploads.remove(uploadId);
+        if (photoBean != null) {
+            photoBean.setImgStr(bean.getUrl());
         }
-        photoBean.setImgStr(bean.getUrl());
         photoAdapter.notifyDataSetChanged();
     }
 }

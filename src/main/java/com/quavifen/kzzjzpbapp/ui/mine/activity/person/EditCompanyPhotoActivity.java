@@ -11,7 +11,6 @@ package com.quavifen.kzzjzpbapp.ui.mine.activity.person;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.SparseArray;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -42,7 +41,9 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class EditCompanyPhotoActivity extends BaseActivity<EditCompanyPhotoPresenter> implements EditCompanyPhotoContract.View {
     @BindView(R.id.mRecycler)
@@ -69,7 +70,7 @@ public class EditCompanyPhotoActivity extends BaseActivity<EditCompanyPhotoPrese
     int pos = 0;
 
     // Entries waiting for an upload result, keyed by the id passed with each upload.
-    private final SparseArray<FilePhotoBean> pendingUploads = new SparseArray<>();
+    private final Map<Integer, FilePhotoBean> pendingUploads = new HashMap<>();
     private int uploadSeq = 0;
 
     List<FilePhotoBean> photoData = new ArrayList<>();
@@ -198,9 +199,9 @@ public class EditCompanyPhotoActivity extends BaseActivity<EditCompanyPhotoPrese
                     photoData.add(bean);
                     // Each selected file is uploaded with its own id; the picker is in single
                     // mode, so this loop handles one file.
-                    uploadSeq++;
-                    pendingUploads.put(uploadSeq, bean);
-                    mPresenter.uploadImg("company_image", file, "no", uploadSeq);
+                    int uploadId = uploadSeq++;
+                    pendingUploads.put(uploadId, bean);
+                    mPresenter.uploadImg("company_image", file, "no", uploadId);
                 }
             }
         }
@@ -209,8 +210,7 @@ public class EditCompanyPhotoActivity extends BaseActivity<EditCompanyPhotoPrese
     @Override
     public void onUpLoadSuccess(UploadImg upLoadImg, int uploadId) {
         photoAdapter.notifyDataSetChanged();
-        FilePhotoBean bean = pendingUploads.get(uploadId);
-        pendingUploads.remove(uploadId);
+        FilePhotoBean bean = pendingUploads.remove(uploadId);
         if (bean != null) {
             bean.setImgStr(upLoadImg.getUrl());
         }
