@@ -195,8 +195,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
 
     @Override
     public void onSuccess(HomeBean indexInfo) {
-        // The refresh spinner is stopped even when the result is null.
+        // The refresh spinner is stopped even when the result is null; an answer without data
+        // leaves the feed as it was.
         mRefresh.finishRefresh();
+        if (indexInfo == null) return;
         if (indexInfo != null) {
             // The banner is rebuilt with a new adapter on every success, including
             // pull-to-refresh.
@@ -223,8 +225,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         datas.clear();
         datas.add(indexInfo);
         mAdapter.setNewData(datas);
-        // Throws if indexInfo is null: the null check above covers only the banner. The dot shows
-        // only for a positive unread count.
+        // The dot shows only for a positive unread count.
         ivDot.setVisibility(indexInfo.getRead_count() > 0 ? View.VISIBLE : View.GONE);
     }
 }

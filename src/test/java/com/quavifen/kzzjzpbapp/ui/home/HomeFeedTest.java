@@ -56,6 +56,10 @@ public class HomeFeedTest {
         assertEquals(2, banner.getRealCount());
         View dot = main.findViewById(R.id.iv_dot);
         assertEquals(View.GONE, dot.getVisibility());
+        for (androidx.fragment.app.Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof HomeFragment) ((HomeFragment) tab).onSuccess(null); // an answer without data
+        }
+        assertTrue(Ui.texts(main).contains("精选商品"));
 
         user.put("read_count", 3); // a message arrives
         ((SmartRefreshLayout) main.findViewById(R.id.mRefresh)).autoRefresh(0);
