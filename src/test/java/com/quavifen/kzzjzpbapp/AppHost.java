@@ -167,9 +167,10 @@ public class AppHost extends ExternalResource {
         waitUntil("WeChat's user", follow(WXEntryActivity.class)::isFinishing);
     }
 
-    /** Starts the app from its launcher activity and follows it to the screen it opens. */
+    /** Starts the app from its launcher entry and follows it to the screen it opens. */
     public Activity launch() {
-        start(LaunchActivity.class, new Intent(RuntimeEnvironment.getApplication(), LaunchActivity.class));
+        start(LaunchActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.quavifen.kzzjzpbapp.ui.LaunchActivityAlias"));
         return follow();
     }
 

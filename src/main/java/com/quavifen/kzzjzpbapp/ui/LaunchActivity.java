@@ -29,9 +29,11 @@ public class LaunchActivity extends Activity {
         }
         startActivity(intent);
         // A notification tap (GeTuiNotificationClickReceiver) starts the app with the page to open:
-        // it opens over the main screen, as the receiver opens it when the app runs.
+        // it opens over the main screen, as the receiver opens it when the app runs. Only an intent
+        // naming this activity, which is not exported, carries it: the launcher and other apps
+        // reach it through LaunchActivityAlias.
         String url = getIntent().getStringExtra("url");
-        if (!first && url != null) {
+        if (!first && url != null && getClass().getName().equals(getIntent().getComponent().getClassName())) {
             startActivity(new Intent(this, MQWebViewActivity.class).putExtra("url", url));
         }
         finish();
