@@ -198,7 +198,6 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         // The refresh spinner is stopped even when the result is null; an answer without data
         // leaves the feed as it was.
         mRefresh.finishRefresh();
-        if (indexInfo == null) return;
         if (indexInfo != null) {
             // The banner is rebuilt with a new adapter on every success, including
             // pull-to-refresh.
@@ -218,6 +217,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                     .setIndicatorSelectedColorRes(R.color.color_ED531E)
                     .setIndicatorNormalColorRes(R.color.white)
                     .addBannerLifecycleObserver(this);
+        } else {
+            return;
         }
         // The list always holds exactly one element, the whole HomeBean, which the adapter expands
         // into sections.

@@ -56,9 +56,7 @@ public class HomeFeedTest {
         assertEquals(2, banner.getRealCount());
         View dot = main.findViewById(R.id.iv_dot);
         assertEquals(View.GONE, dot.getVisibility());
-        for (androidx.fragment.app.Fragment tab : main.getSupportFragmentManager().getFragments()) {
-            if (tab instanceof HomeFragment) ((HomeFragment) tab).onSuccess(null); // an answer without data
-        }
+        Ui.fragments(main, HomeFragment.class).get(0).onSuccess(null); // an answer without data
         assertTrue(Ui.texts(main).contains("精选商品"));
 
         user.put("read_count", 3); // a message arrives
